@@ -1,0 +1,391 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.SolraVex.galaxya30s.theme.cool.samsung.android.launcher.wallpaper.R;
+import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher.launchers.Launcher;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the supported launchers with their install status, fills two native ad slots, and shows a
+ * grid of launchers. An instruction dialog opens every time onCreate runs.
+ */
+public class ApplyTheme extends Activity {
+
+    TextView novaName;
+    TextView cheetahName;
+    TextView smartName;
+    TextView apexStatus;
+    TextView cName;
+    TextView adwName;
+    TextView yahooName;
+    TextView soloName;
+    TextView goName;
+    TextView holaName;
+    TextView apusName;
+    TextView adwInstallStatus;
+    TextView cheetahInstallStatus;
+    TextView smartInstallStatus;
+    TextView yahooInstallStatus;
+    TextView cLauncherInstallStatus;
+    TextView soloInstallStatus;
+    TextView goInstallStatus;
+    TextView holaInstallStatus;
+    TextView apusInstallStatus;
+
+    UnifiedNativeAd nativeAd1;
+    UnifiedNativeAd nativeAd2;
+    PackageManager packageManager;
+    FrameLayout adsLayout;
+    FrameLayout adsLayout1;
+
+    Launcher launcher1, launcher2, launcher3, launcher4, launcher5, launcher6, launcher7, launcher8, launcher9,
+            launcher10, launcher11, launcher12;
+
+    AlertDialog.Builder dialogBuilder;
+
+    /**
+     * Holds the activity itself. The field initialiser runs at construction, so it is set before
+     * onCreate uses it for the dialog builder.
+     */
+    private final Context appContext = this;
+    private GridView gridView;
+    Context context;
+    TextView novaInstallStatus;
+
+    Boolean adsShownFlag = false;
+
+    /**
+     * Fills R.id.ads_framelayout through NativeAdListener2. adsLayout stays null until this runs.
+     * Both slots request the same unit string, R.string.ads_native.
+     */
+    private void loadTopAd (){
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
+        adsLayout = (FrameLayout)findViewById(R.id.ads_framelayout);
+
+        builder.a(new NativeAdListener2(this));
+
+        NativeAdOptions adOptions = new NativeAdOptions.Builder()
+                .setVideoOptions(new VideoOptions.Builder()
+                        .a(true)
+                        .build()).build();
+
+        // The options and listener must be on the builder before build(), because later changes do
+        // not reach the built loader. Every request passes the same fixed string to b().
+        builder.withNativeAdOptions(adOptions)
+                .a(new BottomBannerAdListener(this)).build().loadAd(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build());
+
+    }
+
+    /**
+     * Same steps as loadTopAd, but for R.id.ads_framelayout1 with BottomNativeAdListener.
+     */
+    private void loadBottomAd (){
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
+        adsLayout1 = (FrameLayout)findViewById(R.id.ads_framelayout1);
+
+        builder.a(new BottomNativeAdListener(this));
+
+        NativeAdOptions adOptions = new NativeAdOptions.Builder()
+                .setVideoOptions(new VideoOptions.Builder()
+                        .a(true)
+                        .build()).build();
+
+        builder.withNativeAdOptions(adOptions)
+                .a(new TopBannerAdListener(this)).build().loadAd(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build());
+
+
+    }
+
+    // Package names of all apps that have a launchable main activity.
+    protected List<String> getInstalledLaunchers() {
+        // There is one result per launchable activity, so a package with several such activities
+        // is listed more than once. Callers only use contains(), so duplicates do no harm. An
+        // empty result makes every launcher read "not installed".
+        Intent i = new Intent("android.intent.action.MAIN", null);
+        i.addCategory("android.intent.category.LAUNCHER");
+        i.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        List<ResolveInfo> appList = getPackageManager().queryIntentActivities(i, 0);
+
+        List<String> packages = new ArrayList<String>();
+
+        for (ResolveInfo ri : appList) {
+
+            packages.add(ri.activityInfo.applicationInfo.packageName);
+        }
+
+        return packages;
+    }
+    /**
+     * Registers each asset view by id, then fills it from nativeAd. A null asset hides its view
+     * instead of showing stale text from an earlier ad. The layout passed in must contain every id
+     * below with the widget type each cast expects.
+     */
+    public void populateNativeAdView (UnifiedNativeAd nativeAd, UnifiedNativeAdView adView){
+        adView.setMediaView((MediaView)adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        if (nativeAd.c() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        }
+        if (nativeAd.d() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            Button button = ((Button) adView.getCallToActionView());
+            button.setText(nativeAd.d());
+        }
+        if (nativeAd.f() == null) {
+            // Only the icon uses GONE, so its space collapses. The other assets use INVISIBLE and
+            // keep their space, which holds the layout steady.
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(
+                    nativeAd.f().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.h() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+        }
+        if (nativeAd.j() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+        }
+        if (nativeAd.i() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.b() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // This call comes only after every asset view is registered and filled, so the views it
+        // binds are already in place.
+        adView.setNativeAd(nativeAd);
+
+            // A lifecycle callback is attached only when the controller's a() returns true.
+            VideoController mVideoController = nativeAd.k();
+
+            if (mVideoController.a()) {
+                mVideoController.a(new VideoLifecycleListener2(this));
+            }
+
+    }
+
+    /**
+     * Back finishes only this activity.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, which otherwise return null.
+        setContentView(R.layout.activity_apply_theme);
+        apexStatus = (TextView) findViewById(R.id.apexinstall);
+        cName = (TextView) findViewById(R.id.ctext);
+        novaName = (TextView) findViewById(R.id.novatext);
+        adwName = (TextView) findViewById(R.id.adwtext);
+        cheetahName = (TextView) findViewById(R.id.cheetahtext);
+        smartName = (TextView) findViewById(R.id.smarthtext);
+        yahooName = (TextView) findViewById(R.id.yahootext);
+        soloName = (TextView) findViewById(R.id.solotext);
+        goName = (TextView) findViewById(R.id.gotext);
+        holaName = (TextView) findViewById(R.id.holatext);
+        apusName = (TextView) findViewById(R.id.apustext);
+        novaInstallStatus = (TextView) findViewById(R.id.novatextinstall);
+        adwInstallStatus = (TextView) findViewById(R.id.adwtextinstall);
+        cheetahInstallStatus = (TextView) findViewById(R.id.cheetahtextinstall);
+        smartInstallStatus = (TextView) findViewById(R.id.smarthtextinstall);
+        yahooInstallStatus = (TextView) findViewById(R.id.yahootextinstall);
+        cLauncherInstallStatus = (TextView) findViewById(R.id.ctextinstall);
+        soloInstallStatus = (TextView) findViewById(R.id.solotextinstall);
+        goInstallStatus = (TextView) findViewById(R.id.gotextinstall);
+        holaInstallStatus = (TextView) findViewById(R.id.holatextinstall);
+        apusInstallStatus = (TextView) findViewById(R.id.apustextinstall);
+
+        // The ad loads run asynchronously, so starting them first does not hold up the launcher
+        // scan.
+        loadTopAd();
+        loadBottomAd();
+
+        // The list is read once, so the statuses reflect installs at creation time. A launcher
+        // installed while this screen is open shows up only after the activity is recreated.
+        List<String> list = getInstalledLaunchers();
+
+        // Mark each supported launcher as installed or not.
+        if (list.contains("com.anddoes.launcher"))
+        {
+            apexStatus.setText("installed");
+        }
+        else
+        {
+            apexStatus.setText("not installed");
+        }
+
+
+        // Each check is an exact package name match. A launcher under any other package id reads
+        // "not installed".
+        if (list.contains("com.teslacoilsw.launcher"))
+        {
+            novaInstallStatus.setText("installed");
+        }
+        else
+        {
+            novaInstallStatus.setText("not installed");
+        }
+
+        if (list.contains("org.adw.launcher"))
+        {
+            adwInstallStatus.setText("installed");
+        }
+        else
+        {
+            adwInstallStatus.setText("not installed");
+
+        }
+
+        if (list.contains("ginlemon.flowerfree"))
+        {
+            smartInstallStatus.setText("installed");
+        }
+        else
+        {
+            smartInstallStatus.setText("not installed");
+
+        }
+        if (list.contains("com.tul.aviate"))
+        {
+            yahooInstallStatus.setText("installed");
+        }
+        else
+        {
+            yahooInstallStatus.setText("not installed");
+
+        }
+        if (list.contains("com.cma.launcher.lite"))
+        {
+            cLauncherInstallStatus.setText("installed");
+        }
+        else
+        {
+            cLauncherInstallStatus.setText("not installed");
+
+        }
+        if (list.contains("com.cm.launcher"))
+        {
+            cheetahInstallStatus.setText("installed");
+        }
+        else
+        {
+            cheetahInstallStatus.setText("not installed");
+
+        }
+        if (list.contains("com.gau.go.launcherex"))
+        {
+            goInstallStatus.setText("installed");
+        }
+        else
+        {
+            goInstallStatus.setText("not installed");
+
+        }
+        if (list.contains("com.hola.launcher"))
+        {
+            holaInstallStatus.setText("installed");
+        }
+        else
+        {
+            holaInstallStatus.setText("not installed");
+
+        }
+        if (list.contains("home.solo.launcher.free"))
+        {
+            soloInstallStatus.setText("installed");
+        }
+        else
+        {
+            soloInstallStatus.setText("not installed");
+
+        }
+        if (list.contains("com.apusapps.launcher"))
+        {
+            apusInstallStatus.setText("installed");
+        }
+        else
+        {
+            apusInstallStatus.setText("not installed");
+
+        }
+
+
+        context = this;
+        gridView = (GridView) findViewById(R.id.gridView1);
+        packageManager = getPackageManager();
+
+
+        // The dialog shows on every onCreate, including when a configuration change recreates the
+        // activity.
+        dialogBuilder = new AlertDialog.Builder(appContext);
+        dialogBuilder.setTitle("Action Required !")
+                .setIcon(R.mipmap.launcher50)
+                .setMessage("To apply this theme, choose one of the following launchers.")
+                .setNegativeButton(R.string.dialogue_OK, new ThemeDialogCancelListener(this));
+        final AlertDialog dialog = dialogBuilder.create();
+        dialog.show();
+
+        // The adapter and click listener both receive this activity and are attached after the
+        // dialog is shown.
+        gridView.setAdapter(new ThemeGridAdapter(this));
+        gridView.setOnItemClickListener(new LauncherItemClickListener(this));
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.widget.FrameLayout;
+
+import com.SolraVex.galaxya30s.theme.cool.samsung.android.launcher.wallpaper.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Same flow as BottomNativeAdListener, but for ads_framelayout and the nativeAd1 field.
+ */
+class NativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+    final ApplyTheme themes;
+
+    NativeAdListener2(ApplyTheme applyTheme) {
+        this.themes = applyTheme;
+    }
+
+    @Override
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+        // Release the previously shown ad before replacing it
+        if (this.themes.nativeAd1 != null) {
+            this.themes.nativeAd1.a();
+        }
+        // Stored before the view is built so the next load can reach this ad through nativeAd1.
+        this.themes.nativeAd1 = unifiedNativeAd;
+        FrameLayout layout = (FrameLayout) this.themes.findViewById(R.id.ads_framelayout);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) this.themes.getLayoutInflater().inflate(R.layout.native_ads, null);
+        this.themes.populateNativeAdView(unifiedNativeAd, adView);
+        // Old views are cleared first so the frame holds only the newest ad view.
+        layout.removeAllViews();
+        layout.addView(adView);
+    }
+}

@@ -1,0 +1,37 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher.gallery.AllPreviewsActivity;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Opens the previews gallery with "check" set to 1. When b() is true, c() runs and the opening is
+ * handed to PreviewsAdListener. Otherwise a new AdRequest goes to a() and the gallery opens at
+ * once.
+ */
+class OpenPreviewsListener implements android.view.View.OnClickListener {
+    final MainAcitivty activity;
+
+    OpenPreviewsListener(MainAcitivty mainactivity) {
+        activity = mainactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if(activity.interstitialAd.b()) {
+            activity.interstitialAd.c();
+            activity.interstitialAd.a(new PreviewsAdListener(this));
+        }
+        else {
+            AdRequest adrequest = (new AdRequest.Builder()).build();
+            activity.interstitialAd.a(adrequest);
+            Intent intent = new Intent(activity, AllPreviewsActivity.class);
+            // The value 1 separates this entry from OpenPreviewsTwoListener, which sends 2 under
+            // the same key.
+            intent.putExtra("check", 1);
+            activity.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.content.Intent;
+
+import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher.gallery.AllPreviewsActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Continuation for OpenPreviewsTwoListener. On a() it sends a new AdRequest, then opens
+ * AllPreviewsActivity with "check" 2, matching that listener's direct branch.
+ */
+class OpenPreviewsTwoAdListener extends AdListener{
+    final OpenPreviewsTwoListener owner;
+
+    OpenPreviewsTwoAdListener(OpenPreviewsTwoListener listener) {
+        super();
+        owner = listener;
+    }
+
+    @Override
+    public void a(){
+        AdRequest adrequest = (new AdRequest.Builder()).build();
+        owner.activity.interstitialAd.a(adrequest);
+        Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
+        intent.putExtra("check", 2);
+        owner.activity.startActivity(intent);
+    }
+}

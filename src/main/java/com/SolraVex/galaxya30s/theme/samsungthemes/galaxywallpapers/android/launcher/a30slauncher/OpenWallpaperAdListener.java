@@ -1,0 +1,29 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.content.Intent;
+
+import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher.gallery.SetAsWallpaper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Continuation for OpenWallpaperListener. When the library calls a(), a new AdRequest is passed to
+ * the interstitial's a(), then SetAsWallpaper opens.
+ */
+class OpenWallpaperAdListener extends AdListener {
+    final OpenWallpaperListener owner;
+
+    OpenWallpaperAdListener(OpenWallpaperListener listener) {
+            super();
+        owner = listener;
+    }
+
+
+    @Override
+    public void a(){
+        AdRequest adrequest = (new AdRequest.Builder()).build();
+        owner.activity.interstitialAd.a(adrequest);
+        Intent intent1 = new Intent(owner.activity, SetAsWallpaper.class);
+        owner.activity.startActivity(intent1);
+    }
+}

@@ -1,0 +1,334 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.SolraVex.galaxya30s.theme.cool.samsung.android.launcher.wallpaper.R;
+import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher.launcher.Launcher;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen that lists the supported launchers with their install status, loads two native ads and a
+ * banner, and asks the user to pick a launcher to apply the theme.
+ */
+public class ThemesApply extends android.support.v7.app.m {
+    UnifiedNativeAd adLoadedNativeAd;
+    UnifiedNativeAd secondNativeAd;
+    FrameLayout adFrameLayout,secondAdFrameLayout;
+    AlertDialog.Builder dialogBuilder;
+    private final Context context = this;
+    /**
+     * Shared by every launcher click listener, and each tap overwrites it with the latest check,
+     * so it only reflects the most recently tapped launcher.
+     */
+    Boolean launcherInstalled = false;
+    PackageManager packageManager;
+    Launcher soloLauncher, apusLauncher, holaLauncher, goLauncher, chitahLauncher, apexLauncher, novaLauncher, adwLauncher, cheetahLauncher, smartLauncher, aviateLauncher;
+
+    LinearLayout soloLayout, apusLayout, holaLayout, goLayout, chitahLayout, apexLayout, novaLayout, adwLayout, smartLayout, aviateLayout, clancherLayout;
+    TextView novaInstallStatus, adwInstallStatus, cheetahInstallStatus, smartInstallStatus, yahooInstallStatus, cInstallStatus, soloInstallStatus, goInstallStatus, holaInstallStatus, apusInstallStatus, apexInstallStatus;
+    TextView novaTextView, adwTextView, cheetahTextView, smartTextView, yahooTextView, cTextView, soloTextView, goTextView, holaTextView, apusTextView;
+
+
+            /**
+             * The frame is looked up before the load starts because NativeAdListener makes
+             * adFrameLayout visible and needs the field to be set by then.
+             */
+            private void loadTopNativeAd() {
+                AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
+                adFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout);
+                builder.a(new NativeAdLoadedListener(this));
+                VideoOptions videoOptions = new VideoOptions.Builder()
+                        .a(true)
+                        .a();
+                NativeAdOptions adOptions = new NativeAdOptions.Builder()
+                        .a(videoOptions)
+                        .a();
+                builder.a(adOptions);
+                AdLoader adLoader = builder.a(new NativeAdListener(this)).a();
+                adLoader.a(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").a()); }
+                
+                    /**
+                     * Same ad unit resource and options as the top ad, but it fills the second
+                     * frame and uses its own loaded and visibility listeners.
+                     */
+                    private void loadBottomNativeAd() {
+                        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
+                        secondAdFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout1);
+                        builder.a(new SecondNativeAdLoadedListener(this));
+                        VideoOptions videoOptions = new VideoOptions.Builder()
+                                .a(true)
+                                .a();
+                        NativeAdOptions adOptions = new NativeAdOptions.Builder()
+                                .a(videoOptions)
+                                .a();
+                        builder.a(adOptions);
+                        AdLoader adLoader = builder.a(new AdVisibilityListener(this)).a();
+                        adLoader.a(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").a()); }
+                        
+    /**
+     * Each asset view is registered and filled before setNativeAd is called, the order the ads
+     * library expects. The casts below need the layout to keep a TextView headline, Button
+     * call-to-action, ImageView icon and RatingBar stars. Any other view type throws
+     * ClassCastException.
+     */
+    public void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        adView.setMediaView(mediaView);
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        // A null asset hides its view. INVISIBLE keeps the view's space, so the card layout does
+        // not shift between ads.
+        if (nativeAd.c() == null) { adView.getBodyView().setVisibility(View.INVISIBLE); }
+        else {
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+        }
+        if (nativeAd.d() == null) { adView.getCallToActionView().setVisibility(View.INVISIBLE); }
+        else {
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+        }
+        // The icon is the one exception: GONE collapses its space when there is no icon.
+        if (nativeAd.f() == null) { adView.getIconView().setVisibility(View.GONE); }
+        else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.h() == null) { adView.getPriceView().setVisibility(View.INVISIBLE); }
+        else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+        }
+        if (nativeAd.j() == null) { adView.getStoreView().setVisibility(View.INVISIBLE); }
+        else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+        }
+        if (nativeAd.i() == null) { adView.getStarRatingView().setVisibility(View.INVISIBLE); }
+        else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.b() == null) { adView.getAdvertiserView().setVisibility(View.INVISIBLE); }
+        else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        // Must come after all the view registrations above.
+        adView.setNativeAd(nativeAd);
+        VideoController vc = nativeAd.k();
+        if (vc.a()) { vc.a(new VideoLifecycleListener(this)); }
+    }
+
+
+    /**
+     * Returns the package of every activity that resolves for MAIN with the LAUNCHER category,
+     * which means every app with an app-drawer entry, not only home-screen apps. A package with
+     * several such activities is listed more than once, which does not affect the contains()
+     * checks in onCreate. Returns an empty list if nothing resolves.
+     */
+    protected List<String> getInstalledLauncherPackages ()
+    {
+        Intent i = new Intent(Intent.ACTION_MAIN, null);
+        i.addCategory(Intent.CATEGORY_LAUNCHER);
+        // Flags play no part in intent resolution, so they do not change which activities are
+        // returned.
+        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+
+        List<ResolveInfo> availableActivities = getPackageManager().queryIntentActivities(i, 0);
+
+        List<String> installedPackages = new ArrayList<String>();
+        for (ResolveInfo ri : availableActivities)
+        {
+            installedPackages.add(ri.activityInfo.applicationInfo.packageName);
+        }
+        return installedPackages;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before every findViewById below; without it those lookups return null.
+        setContentView(R.layout.activity_themes_apply);
+
+
+
+        novaInstallStatus = (TextView) findViewById(R.id.novatextinstall);
+        adwInstallStatus = (TextView) findViewById(R.id.adwtextinstall);
+        cheetahInstallStatus = (TextView) findViewById(R.id.cheetahtextinstall);
+        smartInstallStatus = (TextView) findViewById(R.id.smarthtextinstall);
+        yahooInstallStatus = (TextView) findViewById(R.id.yahootextinstall);
+        cInstallStatus = (TextView) findViewById(R.id.ctextinstall);
+        soloInstallStatus = (TextView) findViewById(R.id.solotextinstall);
+        goInstallStatus = (TextView) findViewById(R.id.gotextinstall);
+        holaInstallStatus = (TextView) findViewById(R.id.holatextinstall);
+        apusInstallStatus = (TextView) findViewById(R.id.apustextinstall);
+
+        apexInstallStatus = (TextView) findViewById(R.id.apexinstall);
+
+        novaTextView = (TextView) findViewById(R.id.novatext);
+        adwTextView = (TextView) findViewById(R.id.adwtext);
+        cheetahTextView = (TextView) findViewById(R.id.cheetahtext);
+        smartTextView = (TextView) findViewById(R.id.smarthtext);
+        yahooTextView = (TextView) findViewById(R.id.yahootext);
+        cTextView = (TextView) findViewById(R.id.ctext);
+        soloTextView = (TextView) findViewById(R.id.solotext);
+        goTextView = (TextView) findViewById(R.id.gotext);
+        holaTextView = (TextView) findViewById(R.id.holatext);
+        apusTextView = (TextView) findViewById(R.id.apustext);
+
+        // The ad frames exist once the layout is inflated. Ad results arrive later, through the
+        // listeners.
+        loadTopNativeAd();
+        loadBottomNativeAd();
+
+
+
+        /* to check installed launchers on devices*/
+        List<String> installedLaunchers = getInstalledLauncherPackages();
+
+        // Package names must match exactly. A launcher published under another package id shows as
+        // not installed.
+        if (installedLaunchers.contains("com.anddoes.launcher")){
+            apexInstallStatus.setText("installed");
+        } else {
+            apexInstallStatus.setText("not installed");
+        }
+
+        if (installedLaunchers.contains("com.teslacoilsw.launcher")){
+            novaInstallStatus.setText("installed");
+        } else {
+            novaInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("org.adw.launcher")){
+            adwInstallStatus.setText("installed");
+        } else {
+            adwInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("ginlemon.flowerfree")){
+            smartInstallStatus.setText("installed");
+        } else {
+            smartInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("com.tul.aviate")){
+            yahooInstallStatus.setText("installed");
+        } else {
+            yahooInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("com.cma.launcher.lite")){
+            cInstallStatus.setText("installed");
+        } else {
+            cInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("com.cm.launcher")){
+            cheetahInstallStatus.setText("installed");
+        } else {
+            cheetahInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("com.gau.go.launcherex")){
+            goInstallStatus.setText("installed");
+        } else {
+            goInstallStatus.setText("not installed");
+        }
+
+        if (installedLaunchers.contains("com.hola.launcher")){
+            holaInstallStatus.setText("installed");
+        } else {
+            holaInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("home.solo.launcher.free")){
+            soloInstallStatus.setText("installed");
+        } else {
+            soloInstallStatus.setText("not installed");
+        }
+        if (installedLaunchers.contains("com.apusapps.launcher")){
+            apusInstallStatus.setText("installed");
+        } else {
+            apusInstallStatus.setText("not installed");
+        }
+
+        AdView mAdView = (AdView) findViewById(R.id.adView_2);
+        AdRequest adRequest = new AdRequest.Builder()
+                .a();
+        mAdView.a(adRequest);
+
+
+        packageManager = getPackageManager();
+
+        apexLayout = (LinearLayout) findViewById(R.id.apex);
+        novaLayout = (LinearLayout) findViewById(R.id.nova);
+        adwLayout = (LinearLayout) findViewById(R.id.adw);
+        smartLayout = (LinearLayout) findViewById(R.id.smart);
+        aviateLayout = (LinearLayout) findViewById(R.id.aviate);
+        clancherLayout = (LinearLayout) findViewById(R.id.clancher);
+        chitahLayout = (LinearLayout) findViewById(R.id.chitah);
+        goLayout = (LinearLayout) findViewById(R.id.go);
+        holaLayout = (LinearLayout) findViewById(R.id.hola);
+        soloLayout = (LinearLayout) findViewById(R.id.solo);
+        apusLayout = (LinearLayout) findViewById(R.id.apus);
+
+
+        /* Show dialog for user to select supported launcher */
+        dialogBuilder = new AlertDialog.Builder(context);
+        // The launcher click listeners later reuse this same builder and overwrite its title,
+        // message, icon and buttons. It is assigned before the layout listeners are registered, so
+        // no tap can reach a null builder.
+        dialogBuilder.setTitle("Action Required !")
+                .setIcon(R.mipmap.launcher50)
+                .setMessage("To apply this theme, choose one of the following launchers.")
+                .setNegativeButton(R.string.dialogue_OK,new DialogCancelListener(this));
+        AlertDialog dialog = dialogBuilder.create();
+        // Shown on every onCreate, so the dialog appears again whenever the activity is recreated,
+        // for example after rotation.
+        dialog.show();
+
+        // Each listener gets this activity so it can use the shared dialogBuilder and
+        // launcherInstalled field.
+        soloLayout.setOnClickListener(new SoloLauncherClickListener(this));
+        apusLayout.setOnClickListener(new ApusLauncherClickListener(this));
+        holaLayout.setOnClickListener(new HolaLauncherClickListener(this));
+        goLayout.setOnClickListener(new GoLauncherClickListener(this));
+        chitahLayout.setOnClickListener(new ChitaLauncherClickListener(this));
+
+
+        apexLayout.setOnClickListener(new ApexLauncherClickListener(this));
+        novaLayout.setOnClickListener(new NovaLauncherClickListener(this));
+        adwLayout.setOnClickListener(new AdwLauncherClickListener(this));
+        smartLayout.setOnClickListener(new SmartLauncherApplyListener(this));
+        aviateLayout.setOnClickListener(new AviateLauncherApplyListener(this));
+        clancherLayout.setOnClickListener(new NovaLauncherApplyListener(this));
+
+    }
+
+
+}

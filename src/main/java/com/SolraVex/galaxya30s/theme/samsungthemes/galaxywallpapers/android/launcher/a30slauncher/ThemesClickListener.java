@@ -1,0 +1,29 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+
+class ThemesClickListener implements View.OnClickListener {
+    final MainAcitivty activity;
+
+    ThemesClickListener(MainAcitivty activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Both paths end at ThemesApply. When b() is true, the listener is attached after c() and
+        // navigation waits for the close. Otherwise navigation happens at once.
+        if (activity.interstitialAd.b()) {
+            activity.interstitialAd.c();
+            activity.interstitialAd.a(new ThemesAdListener(this));
+        } else {
+            activity.interstitialAd.a(new AdRequest.Builder().build());
+            Intent i1 = new Intent(activity, ThemesApply.class);
+            activity.startActivity(i1);
+
+        }
+    }
+}

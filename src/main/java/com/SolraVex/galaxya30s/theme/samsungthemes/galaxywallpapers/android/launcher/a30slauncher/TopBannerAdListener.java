@@ -1,0 +1,27 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Banner listener for ApplyTheme. Load failures are ignored, so adsLayout1 keeps its current
+ * visibility.
+ */
+class TopBannerAdListener extends AdListener {
+    final ApplyTheme themes;
+
+    TopBannerAdListener(ApplyTheme applyTheme) {
+        this.themes = applyTheme;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        this.themes.adsLayout1.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+import com.google.android.gms.ads.VideoController;
+
+/**
+ * Video callbacks for ApplyTheme. The only override defers entirely to the superclass.
+ */
+class VideoLifecycleListener2 extends VideoController.VideoLifecycleCallbacks {
+    final ApplyTheme themes;
+
+    VideoLifecycleListener2(ApplyTheme applyTheme) {
+        this.themes = applyTheme;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+    }
+}
