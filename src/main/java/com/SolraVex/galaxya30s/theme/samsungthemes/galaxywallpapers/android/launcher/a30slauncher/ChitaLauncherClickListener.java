@@ -24,7 +24,7 @@ class ChitaLauncherClickListener implements View.OnClickListener {
         if (!this.themes.launcherInstalled) {
             // Shown only when applyTheme returned false. "No" has a null listener, so it just
             // dismisses, and "Yes" hands off to ChitaInstallListener.
-            this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true).setPositiveButton("Yes", new ChitaInstallListener(this)).setNegativeButton("No", null).show();
+            this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true).setPositiveButton("Yes", new ChitaInstallListener(this)).setNegativeButton("No", null).show();
         }
     }
 }

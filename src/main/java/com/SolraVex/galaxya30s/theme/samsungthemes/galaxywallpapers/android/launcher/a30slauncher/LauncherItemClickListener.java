@@ -87,7 +87,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (this.themes.adsShownFlag) {
                 return;
             }
-            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
+            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
             listener = new ItemCInstallListener(this);
         } else if (position == 7) {
             this.themes.launcher8 = LauncherHelper.chitaLauncher();
@@ -95,7 +95,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (this.themes.adsShownFlag) {
                 return;
             }
-            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
+            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
             listener = new ItemChitaInstallListener(this);
         } else if (position == 8) {
             this.themes.launcher9 = LauncherHelper.goLauncher();
@@ -103,7 +103,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (this.themes.adsShownFlag) {
                 return;
             }
-            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemGoInstallListener(this);
         } else if (position == 9) {
             this.themes.launcher10 = LauncherHelper.holaLauncher();
@@ -111,7 +111,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (this.themes.adsShownFlag) {
                 return;
             }
-            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemHolaInstallListener(this);
         } else if (position == 10) {
             this.themes.launcher11 = LauncherHelper.soloLauncher();
@@ -119,7 +119,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (this.themes.adsShownFlag) {
                 return;
             }
-            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemSoloInstallListener(this);
         } else if (position == 11) {
             this.themes.launcher12 = LauncherHelper.apusLauncher();
@@ -127,7 +127,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (this.themes.adsShownFlag) {
                 return;
             }
-            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+            builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemApusInstallListener(this);
         } else {
             // Positions above 11 apply nothing and show no prompt.

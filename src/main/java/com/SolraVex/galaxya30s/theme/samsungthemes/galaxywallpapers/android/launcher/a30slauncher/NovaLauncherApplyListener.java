@@ -22,7 +22,7 @@ class NovaLauncherApplyListener implements android.view.View.OnClickListener {
         owner.launcherInstalled = LauncherHelper.applyTheme(owner.aviateLauncher, owner, owner.getPackageName());
         if(!owner.launcherInstalled)
         {
-            owner.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
+            owner.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             // setCancelable(true) stays on the shared dialogBuilder after this call, so it also
             // applies to dialogs the other listeners show later.
             owner.dialogBuilder.setCancelable(true).setPositiveButton("Yes", new NovaLauncherInstallListener(this));

@@ -1,0 +1,10 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher;
+
+/**
+ * "Yes" of the C launcher's install prompt on ThemesApply.
+ */
+class NovaLauncherInstallListener extends InstallFromStoreListener {
+    NovaLauncherInstallListener(NovaLauncherApplyListener listener) {
+        super(listener.owner, listener.owner.aviateLauncher);
+    }
+}

@@ -1,0 +1,96 @@
+package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.launcher.a30slauncher.Start_Splash_Activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.SolraVex.galaxya30s.theme.cool.samsung.android.launcher.wallpaper.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Tells how to apply the theme, with a banner and a native ad.
+ */
+public class HowToUse extends Activity {
+    AdView adView;
+    UnifiedNativeAd nativeAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_how_to_use);
+
+        adView = findViewById(R.id.adView);
+        adView.setAdListener(new HowToUseAdListener(this));
+        adView.a(new AdRequest.Builder().build());
+
+        new AdLoader.Builder(this, getString(R.string.ads_native))
+                .a(new HowToUseNativeAdListener(this))
+                .build().loadAd(new AdRequest.Builder().build());
+    }
+
+    public void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        populateNativeAdView(nativeAd, adView, new HowToUseVideoCallback(this));
+    }
+
+    /**
+     * Registers each asset view and fills it from nativeAd, hiding the views of missing assets, then
+     * hands the ad to the view. The callbacks are attached when the ad has video.
+     */
+    static void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView,
+                                     VideoController.VideoLifecycleCallbacks callbacks) {
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        showText(adView.getBodyView(), nativeAd.c());
+        showText(adView.getCallToActionView(), nativeAd.d());
+        showText(adView.getPriceView(), nativeAd.h());
+        showText(adView.getStoreView(), nativeAd.j());
+        showText(adView.getAdvertiserView(), nativeAd.b());
+        if (nativeAd.f() == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.i() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        adView.setNativeAd(nativeAd);
+
+        VideoController videoController = nativeAd.k();
+        if (videoController.a()) {
+            videoController.a(callbacks);
+        }
+    }
+
+    /** Shows text in a TextView (a Button is one), or hides the view, keeping its space, when there is none. */
+    private static void showText(View view, String text) {
+        if (text == null) {
+            view.setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) view).setText(text);
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+}

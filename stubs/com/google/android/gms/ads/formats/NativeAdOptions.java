@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK's NativeAdOptions, which is not served here.
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public class NativeAdOptions {
+    NativeAdOptions() {
+    }
+
+    public static class Builder {
+        public Builder a(VideoOptions options) {
+            return this;
+        }
+
+        public Builder setVideoOptions(VideoOptions options) {
+            return a(options);
+        }
+
+        public NativeAdOptions a() {
+            return new NativeAdOptions();
+        }
+
+        public NativeAdOptions build() {
+            return a();
+        }
+    }
+}
