@@ -37,9 +37,7 @@ public class LauncherHelper {
     }
 
     public static Launcher nextLauncher() {
-        return new Launcher("Next", "com.gtp.nextlauncher", (context, theme) -> new Intent("com.gtp.nextlauncher.MyThemes.mythemeaction")
-                .putExtra("type", 1)
-                .putExtra("pkgname", theme), true);
+        return myThemesLauncher("Next", "com.gtp.nextlauncher");
     }
 
     public static Launcher cLauncher() {
@@ -51,9 +49,7 @@ public class LauncherHelper {
     }
 
     public static Launcher goLauncher() {
-        return new Launcher("GO", "com.gau.go.launcherex", (context, theme) -> new Intent("com.gau.go.launcherex.MyThemes.mythemeaction")
-                .putExtra("type", 1)
-                .putExtra("pkgname", theme), true);
+        return myThemesLauncher("GO", "com.gau.go.launcherex");
     }
 
     public static Launcher holaLauncher() {
@@ -68,6 +64,13 @@ public class LauncherHelper {
 
     public static Launcher apusLauncher() {
         return new Launcher("APUS", "com.apusapps.launcher", null, false);
+    }
+
+    /** GO and Next take a theme the same way: a MyThemes broadcast, then the launcher is opened. */
+    private static Launcher myThemesLauncher(String name, String packageName) {
+        return new Launcher(name, packageName, (context, theme) -> new Intent(packageName + ".MyThemes.mythemeaction")
+                .putExtra("type", 1)
+                .putExtra("pkgname", theme), true);
     }
 
     /**
