@@ -66,6 +66,8 @@ public class ApplyTheme extends Activity {
             launcher10, launcher11, launcher12;
 
     AlertDialog.Builder dialogBuilder;
+    /** The instruction dialog, dismissed in onDestroy so a recreated screen leaves none behind. */
+    AlertDialog dialog;
 
     /**
      * Holds the activity itself. The field initialiser runs at construction, so it is set before
@@ -373,19 +375,25 @@ public class ApplyTheme extends Activity {
 
 
         // The dialog shows on every onCreate, including when a configuration change recreates the
-        // activity.
+        // activity; the old activity's dialog is dismissed in onDestroy.
         dialogBuilder = new AlertDialog.Builder(appContext);
         dialogBuilder.setTitle("Action Required !")
                 .setIcon(R.mipmap.launcher50)
                 .setMessage("To apply this theme, choose one of the following launchers.")
                 .setNegativeButton(R.string.dialogue_OK, new ThemeDialogCancelListener(this));
-        final AlertDialog dialog = dialogBuilder.create();
+        dialog = dialogBuilder.create();
         dialog.show();
 
         // The adapter and click listener both receive this activity and are attached after the
         // dialog is shown.
         gridView.setAdapter(new ThemeGridAdapter(this));
         gridView.setOnItemClickListener(new LauncherItemClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 
 }

@@ -38,6 +38,8 @@ public class ThemesApply extends android.support.v7.app.m {
     UnifiedNativeAd secondNativeAd;
     FrameLayout adFrameLayout,secondAdFrameLayout;
     AlertDialog.Builder dialogBuilder;
+    /** The instruction dialog, dismissed in onDestroy so a recreated screen leaves none behind. */
+    AlertDialog dialog;
     private final Context context = this;
     /**
      * Shared by every launcher click listener, and each tap overwrites it with the latest check,
@@ -307,9 +309,9 @@ public class ThemesApply extends android.support.v7.app.m {
                 .setIcon(R.mipmap.launcher50)
                 .setMessage("To apply this theme, choose one of the following launchers.")
                 .setNegativeButton(R.string.dialogue_OK,new DialogCancelListener(this));
-        AlertDialog dialog = dialogBuilder.create();
+        dialog = dialogBuilder.create();
         // Shown on every onCreate, so the dialog appears again whenever the activity is recreated,
-        // for example after rotation.
+        // for example after rotation; the old activity's dialog is dismissed in onDestroy.
         dialog.show();
 
         // Each listener gets this activity so it can use the shared dialogBuilder and
@@ -328,6 +330,12 @@ public class ThemesApply extends android.support.v7.app.m {
         aviateLayout.setOnClickListener(new AviateLauncherApplyListener(this));
         clancherLayout.setOnClickListener(new NovaLauncherApplyListener(this));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
     }
 
 
