@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -33,7 +34,7 @@ import java.util.List;
  * Screen that lists the supported launchers with their install status, loads two native ads and a
  * banner, and asks the user to pick a launcher to apply the theme.
  */
-public class ThemesApply extends android.support.v7.app.m {
+public class ThemesApply extends AppCompatActivity {
     UnifiedNativeAd adLoadedNativeAd;
     UnifiedNativeAd secondNativeAd;
     FrameLayout adFrameLayout,secondAdFrameLayout;
