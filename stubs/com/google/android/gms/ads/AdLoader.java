@@ -18,20 +18,15 @@ public class AdLoader {
         listener = builder.listener;
     }
 
-    /** Loads a native ad. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adLoadedListener != null) {
                 adLoadedListener.onUnifiedNativeAdLoaded(new UnifiedNativeAd("Test ad"));
             }
             if (listener != null) {
-                listener.loaded();
+                listener.onAdLoaded();
             }
         });
-    }
-
-    public void loadAd(AdRequest request) {
-        a(request);
     }
 
     public static class Builder {
@@ -41,30 +36,22 @@ public class AdLoader {
         public Builder(Context context, String adUnitId) {
         }
 
-        public Builder a(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adLoadedListener) {
+        public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adLoadedListener) {
             this.adLoadedListener = adLoadedListener;
             return this;
         }
 
-        public Builder a(AdListener listener) {
+        public Builder withAdListener(AdListener listener) {
             this.listener = listener;
             return this;
         }
 
-        public Builder a(NativeAdOptions options) {
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
 
-        public Builder withNativeAdOptions(NativeAdOptions options) {
-            return a(options);
-        }
-
-        public AdLoader a() {
-            return new AdLoader(this);
-        }
-
         public AdLoader build() {
-            return a();
+            return new AdLoader(this);
         }
     }
 }

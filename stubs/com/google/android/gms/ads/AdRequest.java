@@ -7,16 +7,12 @@ public class AdRequest {
 
     public static class Builder {
         /** Adds a test device; the stand-in serves only test ads anyway. */
-        public Builder b(String testDevice) {
+        public Builder addTestDevice(String testDevice) {
             return this;
         }
 
-        public AdRequest a() {
-            return new AdRequest();
-        }
-
         public AdRequest build() {
-            return a();
+            return new AdRequest();
         }
     }
 }

@@ -19,11 +19,10 @@ public class AdView extends FrameLayout {
         this.listener = listener;
     }
 
-    /** Loads a banner. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.loaded();
+                listener.onAdLoaded();
             }
         });
     }

@@ -15,34 +15,32 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads an ad. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         handler.post(() -> {
             loaded = true;
             if (listener != null) {
-                listener.loaded();
+                listener.onAdLoaded();
             }
         });
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         handler.post(() -> {
             if (listener != null) {
-                listener.closed();
+                listener.onAdClosed();
             }
         });
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Shows secondAdFrameLayout when d() fires. A failed load is ignored, so the frame keeps whatever
- * visibility it already had.
+ * Shows secondAdFrameLayout when the ad loads. A failed load is ignored, so the frame keeps
+ * whatever visibility it already had.
  */
 class AdVisibilityListener extends AdListener {
     final ThemesApply owner;
@@ -22,9 +22,9 @@ class AdVisibilityListener extends AdListener {
     }
 
     @Override
-    public void d()
+    public void onAdLoaded()
     {
-        super.d();
+        super.onAdLoaded();
         owner.secondAdFrameLayout.setVisibility(View.VISIBLE);
     }
 }

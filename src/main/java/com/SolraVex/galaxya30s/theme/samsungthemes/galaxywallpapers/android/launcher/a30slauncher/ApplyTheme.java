@@ -88,17 +88,18 @@ public class ApplyTheme extends Activity {
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
         adsLayout = (FrameLayout)findViewById(R.id.ads_framelayout);
 
-        builder.a(new NativeAdListener2(this));
+        builder.forUnifiedNativeAd(new NativeAdListener2(this));
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(new VideoOptions.Builder()
-                        .a(true)
+                        .setStartMuted(true)
                         .build()).build();
 
         // The options and listener must be on the builder before build(), because later changes do
-        // not reach the built loader. Every request passes the same fixed string to b().
+        // not reach the built loader. Every request passes the same fixed string to
+        // addTestDevice().
         builder.withNativeAdOptions(adOptions)
-                .a(new BottomBannerAdListener(this)).build().loadAd(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build());
+                .withAdListener(new BottomBannerAdListener(this)).build().loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build());
 
     }
 
@@ -109,15 +110,15 @@ public class ApplyTheme extends Activity {
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
         adsLayout1 = (FrameLayout)findViewById(R.id.ads_framelayout1);
 
-        builder.a(new BottomNativeAdListener(this));
+        builder.forUnifiedNativeAd(new BottomNativeAdListener(this));
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(new VideoOptions.Builder()
-                        .a(true)
+                        .setStartMuted(true)
                         .build()).build();
 
         builder.withNativeAdOptions(adOptions)
-                .a(new TopBannerAdListener(this)).build().loadAd(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").build());
+                .withAdListener(new TopBannerAdListener(this)).build().loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build());
 
 
     }
@@ -158,51 +159,51 @@ public class ApplyTheme extends Activity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        if (nativeAd.c() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
             Button button = ((Button) adView.getCallToActionView());
-            button.setText(nativeAd.d());
+            button.setText(nativeAd.getCallToAction());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             // Only the icon uses GONE, so its space collapses. The other assets use INVISIBLE and
             // keep their space, which holds the layout steady.
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -210,11 +211,11 @@ public class ApplyTheme extends Activity {
         // binds are already in place.
         adView.setNativeAd(nativeAd);
 
-            // A lifecycle callback is attached only when the controller's a() returns true.
-            VideoController mVideoController = nativeAd.k();
+            // A lifecycle callback is attached only when the ad has video content.
+            VideoController mVideoController = nativeAd.getVideoController();
 
-            if (mVideoController.a()) {
-                mVideoController.a(new VideoLifecycleListener2(this));
+            if (mVideoController.hasVideoContent()) {
+                mVideoController.setVideoLifecycleCallbacks(new VideoLifecycleListener2(this));
             }
 
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Banner listener for ApplyTheme that makes adsLayout visible in d(). Failed loads leave it
- * unchanged.
+ * Banner listener for ApplyTheme that makes adsLayout visible once the ad loads. Failed loads
+ * leave it unchanged.
  */
 class BottomBannerAdListener extends AdListener {
     final ApplyTheme themes;
@@ -20,8 +20,8 @@ class BottomBannerAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         this.themes.adsLayout.setVisibility(View.VISIBLE);
     }
 }

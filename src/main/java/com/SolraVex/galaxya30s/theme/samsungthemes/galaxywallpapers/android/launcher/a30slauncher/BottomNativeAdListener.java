@@ -21,7 +21,7 @@ class BottomNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedL
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Release the previously shown ad before replacing it
         if (this.themes.nativeAd2 != null) {
-            this.themes.nativeAd2.a();
+            this.themes.nativeAd2.destroy();
         }
         // Stored before the view is built so the next load can reach this ad through nativeAd2.
         this.themes.nativeAd2 = unifiedNativeAd;

@@ -25,8 +25,8 @@ public class MainAcitivty extends Activity {
         setContentView(R.layout.activity_main);
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(new MainAdListener(this));
-        interstitialAd.a(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new MainAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         findViewById(R.id.themes).setOnClickListener(new ThemesClickListener(this));
         findViewById(R.id.wallpaper).setOnClickListener(new OpenWallpaperListener(this));
@@ -39,7 +39,7 @@ public class MainAcitivty extends Activity {
 
     /** Loads the next interstitial once the shown one has closed. */
     void onInterstitialClosed() {
-        interstitialAd.a(new AdRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

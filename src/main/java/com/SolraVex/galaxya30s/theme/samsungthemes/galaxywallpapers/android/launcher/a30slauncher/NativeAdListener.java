@@ -11,12 +11,12 @@ class NativeAdListener extends AdListener {
         this.themesApply = themesApply;
     }
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // Assumes loadTopNativeAd has already set adFrameLayout; if the field were still null,
         // this line would throw.
         themesApply.adFrameLayout.setVisibility(View.VISIBLE);

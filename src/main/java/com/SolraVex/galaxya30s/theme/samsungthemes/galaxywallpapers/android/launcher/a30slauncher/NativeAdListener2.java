@@ -20,7 +20,7 @@ class NativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListen
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // Release the previously shown ad before replacing it
         if (this.themes.nativeAd1 != null) {
-            this.themes.nativeAd1.a();
+            this.themes.nativeAd1.destroy();
         }
         // Stored before the view is built so the next load can reach this ad through nativeAd1.
         this.themes.nativeAd1 = unifiedNativeAd;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Puts each newly loaded ad into R.id.ads_framelayout. The previous ad's a() runs before its
+ * Puts each newly loaded ad into R.id.ads_framelayout. The previous ad is destroyed before its
  * reference is replaced, so only the latest ad is held.
  */
 class NativeAdLoadedListener implements com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
@@ -22,7 +22,7 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.Unifi
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiednativead){
 
         if(owner.adLoadedNativeAd != null)
-            owner.adLoadedNativeAd.a();
+            owner.adLoadedNativeAd.destroy();
 
         owner.adLoadedNativeAd = unifiednativead;
         FrameLayout framelayout1 = (FrameLayout)owner.findViewById(R.id.ads_framelayout);

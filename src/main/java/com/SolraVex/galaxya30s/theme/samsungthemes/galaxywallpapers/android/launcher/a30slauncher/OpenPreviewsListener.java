@@ -7,9 +7,9 @@ import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.laun
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Opens the previews gallery with "check" set to 1. When b() is true, c() runs and the opening is
- * handed to PreviewsAdListener. Otherwise a new AdRequest goes to a() and the gallery opens at
- * once.
+ * Opens the previews gallery with "check" set to 1. When the interstitial is loaded, it is shown
+ * and the opening is handed to PreviewsAdListener. Otherwise a new AdRequest goes to loadAd() and
+ * the gallery opens at once.
  */
 class OpenPreviewsListener implements android.view.View.OnClickListener {
     final MainAcitivty activity;
@@ -20,13 +20,13 @@ class OpenPreviewsListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new PreviewsAdListener(this));
+        if(activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new PreviewsAdListener(this));
         }
         else {
             AdRequest adrequest = (new AdRequest.Builder()).build();
-            activity.interstitialAd.a(adrequest);
+            activity.interstitialAd.loadAd(adrequest);
             Intent intent = new Intent(activity, AllPreviewsActivity.class);
             // The value 1 separates this entry from OpenPreviewsTwoListener, which sends 2 under
             // the same key.

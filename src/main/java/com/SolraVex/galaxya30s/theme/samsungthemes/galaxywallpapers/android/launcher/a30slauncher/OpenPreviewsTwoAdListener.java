@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Continuation for OpenPreviewsTwoListener. On a() it sends a new AdRequest, then opens
+ * Continuation for OpenPreviewsTwoListener. On onAdClosed() it sends a new AdRequest, then opens
  * AllPreviewsActivity with "check" 2, matching that listener's direct branch.
  */
 class OpenPreviewsTwoAdListener extends AdListener{
@@ -19,9 +19,9 @@ class OpenPreviewsTwoAdListener extends AdListener{
     }
 
     @Override
-    public void a(){
+    public void onAdClosed(){
         AdRequest adrequest = (new AdRequest.Builder()).build();
-        owner.activity.interstitialAd.a(adrequest);
+        owner.activity.interstitialAd.loadAd(adrequest);
         Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
         intent.putExtra("check", 2);
         owner.activity.startActivity(intent);

@@ -7,8 +7,8 @@ import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.laun
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Second entry to AllPreviewsActivity. It follows the same b()/c() flow as OpenPreviewsListener
- * but sends "check" 2, so the gallery can tell the two entries apart.
+ * Second entry to AllPreviewsActivity. It follows the same interstitial flow as
+ * OpenPreviewsListener but sends "check" 2, so the gallery can tell the two entries apart.
  */
 class OpenPreviewsTwoListener implements android.view.View.OnClickListener {
     final MainAcitivty activity;
@@ -19,13 +19,13 @@ class OpenPreviewsTwoListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new OpenPreviewsTwoAdListener(this));
+        if(activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new OpenPreviewsTwoAdListener(this));
         }
         else {
             AdRequest adrequest = (new AdRequest.Builder()).build();
-            activity.interstitialAd.a(adrequest);
+            activity.interstitialAd.loadAd(adrequest);
             Intent intent = new Intent(activity, AllPreviewsActivity.class);
             intent.putExtra("check", 2);
             activity.startActivity(intent);

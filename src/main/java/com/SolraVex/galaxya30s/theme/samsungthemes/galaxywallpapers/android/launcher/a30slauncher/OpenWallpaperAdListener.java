@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Continuation for OpenWallpaperListener. When the library calls a(), a new AdRequest is passed to
- * the interstitial's a(), then SetAsWallpaper opens.
+ * Continuation for OpenWallpaperListener. When the interstitial closes, a new AdRequest is passed
+ * to its loadAd(), then SetAsWallpaper opens.
  */
 class OpenWallpaperAdListener extends AdListener {
     final OpenWallpaperListener owner;
@@ -20,9 +20,9 @@ class OpenWallpaperAdListener extends AdListener {
 
 
     @Override
-    public void a(){
+    public void onAdClosed(){
         AdRequest adrequest = (new AdRequest.Builder()).build();
-        owner.activity.interstitialAd.a(adrequest);
+        owner.activity.interstitialAd.loadAd(adrequest);
         Intent intent1 = new Intent(owner.activity, SetAsWallpaper.class);
         owner.activity.startActivity(intent1);
     }

@@ -7,8 +7,8 @@ import com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.laun
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * Opens SetAsWallpaper. When b() is true, c() runs and the opening is deferred to
- * OpenWallpaperAdListener. Otherwise a fresh AdRequest goes to a() and the screen opens now.
+ * Opens SetAsWallpaper. When the interstitial is loaded, it is shown and the opening is deferred to
+ * OpenWallpaperAdListener. Otherwise a fresh AdRequest goes to loadAd() and the screen opens now.
  */
 class OpenWallpaperListener implements android.view.View.OnClickListener {
     final MainAcitivty activity;
@@ -19,15 +19,15 @@ class OpenWallpaperListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(activity.interstitialAd.b())
+        if(activity.interstitialAd.isLoaded())
         {
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new OpenWallpaperAdListener(this));
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new OpenWallpaperAdListener(this));
         }
         else
         {
             AdRequest adrequest = (new AdRequest.Builder()).build();
-            activity.interstitialAd.a(adrequest);
+            activity.interstitialAd.loadAd(adrequest);
             Intent intent1 = new Intent(activity, SetAsWallpaper.class);
             activity.startActivity(intent1);
         }

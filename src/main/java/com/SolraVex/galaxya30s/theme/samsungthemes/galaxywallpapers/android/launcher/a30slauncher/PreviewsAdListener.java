@@ -19,7 +19,7 @@ class PreviewsAdListener extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        owner.activity.interstitialAd.a(new AdRequest.Builder().build());
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent i2 = new Intent(owner.activity, AllPreviewsActivity.class);
         i2.putExtra( "check", 1 );
         owner.activity.startActivity(i2);

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
- * Puts each newly loaded ad into R.id.ads_framelayout1. The previous ad's a() runs before its
+ * Puts each newly loaded ad into R.id.ads_framelayout1. The previous ad is destroyed before its
  * reference is replaced, so only one ad is held at a time.
  */
 class SecondNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
@@ -20,7 +20,7 @@ class SecondNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiednativead) {
         if(owner.secondNativeAd != null)
-            owner.secondNativeAd.a();
+            owner.secondNativeAd.destroy();
         owner.secondNativeAd = unifiednativead;
         FrameLayout framelayout = (FrameLayout)owner.findViewById(R.id.ads_framelayout1);
         // The view is inflated without a parent, so the root's layout_ attributes are ignored and

@@ -18,7 +18,7 @@ class ThemesAdListener extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        owner.activity.interstitialAd.a(new AdRequest.Builder().build());
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent i1 = new Intent(owner.activity, ThemesApply.class);
         owner.activity.startActivity(i1);
     }

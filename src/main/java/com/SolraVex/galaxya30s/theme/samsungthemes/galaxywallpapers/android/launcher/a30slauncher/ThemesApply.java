@@ -62,16 +62,16 @@ public class ThemesApply extends AppCompatActivity {
             private void loadTopNativeAd() {
                 AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
                 adFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout);
-                builder.a(new NativeAdLoadedListener(this));
+                builder.forUnifiedNativeAd(new NativeAdLoadedListener(this));
                 VideoOptions videoOptions = new VideoOptions.Builder()
-                        .a(true)
-                        .a();
+                        .setStartMuted(true)
+                        .build();
                 NativeAdOptions adOptions = new NativeAdOptions.Builder()
-                        .a(videoOptions)
-                        .a();
-                builder.a(adOptions);
-                AdLoader adLoader = builder.a(new NativeAdListener(this)).a();
-                adLoader.a(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").a()); }
+                        .setVideoOptions(videoOptions)
+                        .build();
+                builder.withNativeAdOptions(adOptions);
+                AdLoader adLoader = builder.withAdListener(new NativeAdListener(this)).build();
+                adLoader.loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build()); }
                 
                     /**
                      * Same ad unit resource and options as the top ad, but it fills the second
@@ -80,16 +80,16 @@ public class ThemesApply extends AppCompatActivity {
                     private void loadBottomNativeAd() {
                         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
                         secondAdFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout1);
-                        builder.a(new SecondNativeAdLoadedListener(this));
+                        builder.forUnifiedNativeAd(new SecondNativeAdLoadedListener(this));
                         VideoOptions videoOptions = new VideoOptions.Builder()
-                                .a(true)
-                                .a();
+                                .setStartMuted(true)
+                                .build();
                         NativeAdOptions adOptions = new NativeAdOptions.Builder()
-                                .a(videoOptions)
-                                .a();
-                        builder.a(adOptions);
-                        AdLoader adLoader = builder.a(new AdVisibilityListener(this)).a();
-                        adLoader.a(new AdRequest.Builder().b("A86A0D556F68465C49063589837FCF98").a()); }
+                                .setVideoOptions(videoOptions)
+                                .build();
+                        builder.withNativeAdOptions(adOptions);
+                        AdLoader adLoader = builder.withAdListener(new AdVisibilityListener(this)).build();
+                        adLoader.loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build()); }
                         
     /**
      * Each asset view is registered and filled before setNativeAd is called, the order the ads
@@ -108,49 +108,49 @@ public class ThemesApply extends AppCompatActivity {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         // A null asset hides its view. INVISIBLE keeps the view's space, so the card layout does
         // not shift between ads.
-        if (nativeAd.c() == null) { adView.getBodyView().setVisibility(View.INVISIBLE); }
+        if (nativeAd.getBody() == null) { adView.getBodyView().setVisibility(View.INVISIBLE); }
         else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) { adView.getCallToActionView().setVisibility(View.INVISIBLE); }
+        if (nativeAd.getCallToAction() == null) { adView.getCallToActionView().setVisibility(View.INVISIBLE); }
         else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         // The icon is the one exception: GONE collapses its space when there is no icon.
-        if (nativeAd.f() == null) { adView.getIconView().setVisibility(View.GONE); }
+        if (nativeAd.getIcon() == null) { adView.getIconView().setVisibility(View.GONE); }
         else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.h() == null) { adView.getPriceView().setVisibility(View.INVISIBLE); }
+        if (nativeAd.getPrice() == null) { adView.getPriceView().setVisibility(View.INVISIBLE); }
         else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.j() == null) { adView.getStoreView().setVisibility(View.INVISIBLE); }
+        if (nativeAd.getStore() == null) { adView.getStoreView().setVisibility(View.INVISIBLE); }
         else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.i() == null) { adView.getStarRatingView().setVisibility(View.INVISIBLE); }
+        if (nativeAd.getStarRating() == null) { adView.getStarRatingView().setVisibility(View.INVISIBLE); }
         else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.b() == null) { adView.getAdvertiserView().setVisibility(View.INVISIBLE); }
+        if (nativeAd.getAdvertiser() == null) { adView.getAdvertiserView().setVisibility(View.INVISIBLE); }
         else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Must come after all the view registrations above.
         adView.setNativeAd(nativeAd);
-        VideoController vc = nativeAd.k();
-        if (vc.a()) { vc.a(new VideoLifecycleListener(this)); }
+        VideoController vc = nativeAd.getVideoController();
+        if (vc.hasVideoContent()) { vc.setVideoLifecycleCallbacks(new VideoLifecycleListener(this)); }
     }
 
 
@@ -282,8 +282,8 @@ public class ThemesApply extends AppCompatActivity {
 
         AdView mAdView = (AdView) findViewById(R.id.adView_2);
         AdRequest adRequest = new AdRequest.Builder()
-                .a();
-        mAdView.a(adRequest);
+                .build();
+        mAdView.loadAd(adRequest);
 
 
         packageManager = getPackageManager();

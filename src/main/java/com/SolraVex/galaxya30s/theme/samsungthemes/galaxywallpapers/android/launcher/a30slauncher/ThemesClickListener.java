@@ -14,13 +14,13 @@ class ThemesClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Both paths end at ThemesApply. When b() is true, the listener is attached after c() and
-        // navigation waits for the close. Otherwise navigation happens at once.
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
-            activity.interstitialAd.a(new ThemesAdListener(this));
+        // Both paths end at ThemesApply. When the interstitial is loaded, the listener is attached
+        // after show() and navigation waits for the close. Otherwise navigation happens at once.
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            activity.interstitialAd.setAdListener(new ThemesAdListener(this));
         } else {
-            activity.interstitialAd.a(new AdRequest.Builder().build());
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent i1 = new Intent(activity, ThemesApply.class);
             activity.startActivity(i1);
 

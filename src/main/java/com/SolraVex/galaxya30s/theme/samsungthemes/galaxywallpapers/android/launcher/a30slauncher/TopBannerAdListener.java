@@ -20,8 +20,8 @@ class TopBannerAdListener extends AdListener {
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         this.themes.adsLayout1.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Only forwards a() to the superclass and adds no behaviour of its own.
+ * Only forwards onVideoEnd() to the superclass and adds no behaviour of its own.
  */
 class VideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
     final ThemesApply owner;
@@ -13,8 +13,8 @@ class VideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
     }
 
     @Override
-    public void a()
+    public void onVideoEnd()
     {
-        super.a();
+        super.onVideoEnd();
     }
 }

@@ -53,12 +53,12 @@ public class MainMenuTest {
         for (int button = 0; button < BUTTONS.length; button++) {
             MainAcitivty menu = Robolectric.buildActivity(MainAcitivty.class).setup().get();
             idle();
-            assertTrue(menu.interstitialAd.b());
+            assertTrue(menu.interstitialAd.isLoaded());
             menu.findViewById(BUTTONS[button]).performClick();
             assertNull(shadowOf(menu).getNextStartedActivity());
             idle();
             assertOpened(menu, button);
-            assertTrue(menu.interstitialAd.b());
+            assertTrue(menu.interstitialAd.isLoaded());
         }
     }
 

@@ -17,6 +17,6 @@ class EndInterstitialReloadListener extends AdListener {
     @Override
     public void onAdClosed() {
         // Load the next interstitial.
-        activity.interstitialAd.a(new AdRequest.Builder().build());
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -17,7 +17,7 @@ class EndNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedList
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         // Show the ad.
         if (activity.nativeAd != null) {
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         }
         activity.nativeAd = ad;
         FrameLayout frameLayout =

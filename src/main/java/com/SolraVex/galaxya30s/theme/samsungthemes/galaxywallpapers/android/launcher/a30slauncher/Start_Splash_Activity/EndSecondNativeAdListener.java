@@ -22,8 +22,8 @@ class EndSecondNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoad
         // Show the ad.
 
         if (activity.secondNativeAd != null) {
-            // The previous second ad goes through a() before the new one takes its place.
-            activity.secondNativeAd.a();
+            // The previous second ad is destroyed before the new one takes its place.
+            activity.secondNativeAd.destroy();
         }
 
         activity.secondNativeAd = ad;

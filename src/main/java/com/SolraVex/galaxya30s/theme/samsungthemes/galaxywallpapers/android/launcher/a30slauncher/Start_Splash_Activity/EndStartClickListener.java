@@ -16,11 +16,11 @@ class EndStartClickListener implements View.OnClickListener {
         // Open the first activity
         Intent i1 = new Intent(activity, Start_Activity.class);
         // Start_Activity is started before the ad check, so navigation never waits on the
-        // interstitial. When b() is false, only a debug line is logged.
+        // interstitial. When it is not loaded, only a debug line is logged.
         activity.startActivity(i1);
         // Proceed immediately to first activity.
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             //Showing this message when ad not loaded/impressed.
             Log.d("TAG", "The interstitial wasn't loaded yet.");

@@ -13,7 +13,7 @@ class EndVideoCallback extends VideoController.VideoLifecycleCallbacks {
      * Only defers to the parent, adding no handling of its own for End_Activity.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

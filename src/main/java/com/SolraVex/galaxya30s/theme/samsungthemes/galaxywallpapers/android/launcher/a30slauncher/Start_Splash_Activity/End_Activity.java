@@ -30,23 +30,23 @@ public class End_Activity extends Activity {
 
         bannerAdView = findViewById(R.id.bannerAdView);
         bannerAdView.setAdListener(new EndBannerAdListener(this));
-        bannerAdView.a(new AdRequest.Builder().build());
+        bannerAdView.loadAd(new AdRequest.Builder().build());
         adView = findViewById(R.id.adView);
         adView.setAdListener(new EndInterstitialAdListener(this));
-        adView.a(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         new AdLoader.Builder(this, getString(R.string.ads_native))
-                .a(new EndNativeAdListener(this))
-                .a(new EndAdLogListener(this))
+                .forUnifiedNativeAd(new EndNativeAdListener(this))
+                .withAdListener(new EndAdLogListener(this))
                 .build().loadAd(new AdRequest.Builder().build());
         new AdLoader.Builder(this, getString(R.string.ads_native))
-                .a(new EndSecondNativeAdListener(this))
-                .a(new EndAdLogListener(this))
+                .forUnifiedNativeAd(new EndSecondNativeAdListener(this))
+                .withAdListener(new EndAdLogListener(this))
                 .build().loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(new EndInterstitialReloadListener(this));
-        interstitialAd.a(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new EndInterstitialReloadListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         findViewById(R.id.start).setOnClickListener(new EndStartClickListener(this));
         findViewById(R.id.exit).setOnClickListener(new EndExitClickListener(this));

@@ -31,10 +31,10 @@ public class HowToUse extends Activity {
 
         adView = findViewById(R.id.adView);
         adView.setAdListener(new HowToUseAdListener(this));
-        adView.a(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         new AdLoader.Builder(this, getString(R.string.ads_native))
-                .a(new HowToUseNativeAdListener(this))
+                .forUnifiedNativeAd(new HowToUseNativeAdListener(this))
                 .build().loadAd(new AdRequest.Builder().build());
     }
 
@@ -58,29 +58,29 @@ public class HowToUse extends Activity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        showText(adView.getBodyView(), nativeAd.c());
-        showText(adView.getCallToActionView(), nativeAd.d());
-        showText(adView.getPriceView(), nativeAd.h());
-        showText(adView.getStoreView(), nativeAd.j());
-        showText(adView.getAdvertiserView(), nativeAd.b());
-        if (nativeAd.f() == null) {
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        showText(adView.getBodyView(), nativeAd.getBody());
+        showText(adView.getCallToActionView(), nativeAd.getCallToAction());
+        showText(adView.getPriceView(), nativeAd.getPrice());
+        showText(adView.getStoreView(), nativeAd.getStore());
+        showText(adView.getAdvertiserView(), nativeAd.getAdvertiser());
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
 
-        VideoController videoController = nativeAd.k();
-        if (videoController.a()) {
-            videoController.a(callbacks);
+        VideoController videoController = nativeAd.getVideoController();
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(callbacks);
         }
     }
 

@@ -17,9 +17,9 @@ class HowToUseNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoade
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         // Show the ad.
         if (activity.nativeAd != null) {
-            // The earlier ad goes through a() before being replaced, so nativeAd always holds the
+            // The earlier ad is destroyed before being replaced, so nativeAd always holds the
             // latest one only.
-            activity.nativeAd.a();
+            activity.nativeAd.destroy();
         }
         activity.nativeAd = ad;
         FrameLayout frameLayout =

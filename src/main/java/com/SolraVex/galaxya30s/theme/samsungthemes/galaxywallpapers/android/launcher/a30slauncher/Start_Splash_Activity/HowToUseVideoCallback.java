@@ -13,7 +13,7 @@ class HowToUseVideoCallback extends VideoController.VideoLifecycleCallbacks {
      * Only defers to the parent, adding no handling of its own for HowToUse.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onVideoEnd() {
+        super.onVideoEnd();
     }
 }

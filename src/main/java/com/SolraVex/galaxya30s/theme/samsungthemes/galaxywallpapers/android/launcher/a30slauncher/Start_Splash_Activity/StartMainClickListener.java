@@ -17,12 +17,12 @@ class StartMainClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Open the first activity
         Intent i1 = new Intent(activity, MainAcitivty.class);
-        // MainAcitivty is started before the ad check, so navigation happens whether or not b() is
-        // true. The c() call, when made, comes after the launch.
+        // MainAcitivty is started before the ad check, so navigation happens whether or not the
+        // interstitial is loaded. The show() call, when made, comes after the launch.
         activity.startActivity(i1);
         // Proceed immediately to first activity.
-        if (activity.interstitialAd.b()) {
-            activity.interstitialAd.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             //Showing this message when ad not loaded/impressed.
             Log.d("TAG", "The interstitial wasn't loaded yet.");

@@ -21,11 +21,11 @@ public class Start_Activity extends Activity {
 
         AdView adView = findViewById(R.id.adView);
         adView.setAdListener(new StartAdLogListener(this));
-        adView.a(new AdRequest.Builder().build());
+        adView.loadAd(new AdRequest.Builder().build());
 
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(new StartInterstitialReloadListener(this));
-        interstitialAd.a(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new StartInterstitialReloadListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         findViewById(R.id.start).setOnClickListener(new StartMainClickListener(this));
         findViewById(R.id.how_to_use).setOnClickListener(new HowToUseClickListener(this));

@@ -98,13 +98,13 @@ public class StartScreensTest {
         assertEquals(HowToUse.class.getName(), nextStarted(activity));
 
         idle();
-        assertTrue(activity.interstitialAd.b());
+        assertTrue(activity.interstitialAd.isLoaded());
         activity.findViewById(R.id.start).performClick();
         assertEquals(MainAcitivty.class.getName(), nextStarted(activity));
         // The interstitial shows on the way; once it closes the next one loads.
-        assertFalse(activity.interstitialAd.b());
+        assertFalse(activity.interstitialAd.isLoaded());
         idle();
-        assertTrue(activity.interstitialAd.b());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -123,12 +123,12 @@ public class StartScreensTest {
         UnifiedNativeAdView view = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ads, null);
         activity.populateNativeAdView(new UnifiedNativeAd("Headline") {
             @Override
-            public String c() {
+            public String getBody() {
                 return "Body";
             }
 
             @Override
-            public Double i() {
+            public Double getStarRating() {
                 return 4.5;
             }
         }, view);
