@@ -62,8 +62,8 @@ public class ApplyTheme extends Activity {
     FrameLayout adsLayout;
     FrameLayout adsLayout1;
 
-    Launcher launcher1, launcher2, launcher3, launcher4, launcher5, launcher6, launcher7, launcher8, launcher9,
-            launcher10, launcher11, launcher12;
+    Launcher adwLauncher, apexLauncher, novaLauncher, nextLauncher, smartLauncher, aviateLauncher, cLauncher,
+            chitaLauncher, goLauncher, holaLauncher, soloLauncher, apusLauncher;
 
     AlertDialog.Builder dialogBuilder;
     /** The instruction dialog, dismissed in onDestroy so a recreated screen leaves none behind. */
@@ -78,7 +78,7 @@ public class ApplyTheme extends Activity {
     Context context;
     TextView novaInstallStatus;
 
-    Boolean adsShownFlag = false;
+    Boolean launcherInstalled = false;
 
     /**
      * Fills R.id.ads_framelayout through NativeAdListener2. adsLayout stays null until this runs.

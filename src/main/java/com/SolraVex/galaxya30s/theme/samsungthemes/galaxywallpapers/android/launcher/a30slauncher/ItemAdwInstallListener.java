@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemAdwInstallListener extends InstallFromStoreListener {
     ItemAdwInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher1);
+        super(listener.themes, listener.themes.adwLauncher);
     }
 }

@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemApexInstallListener extends InstallFromStoreListener {
     ItemApexInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher2);
+        super(listener.themes, listener.themes.apexLauncher);
     }
 }

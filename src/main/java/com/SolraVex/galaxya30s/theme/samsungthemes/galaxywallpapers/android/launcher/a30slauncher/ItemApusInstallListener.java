@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemApusInstallListener extends InstallFromStoreListener {
     ItemApusInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher12);
+        super(listener.themes, listener.themes.apusLauncher);
     }
 }

@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemAviateInstallListener extends InstallFromStoreListener {
     ItemAviateInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher6);
+        super(listener.themes, listener.themes.aviateLauncher);
     }
 }

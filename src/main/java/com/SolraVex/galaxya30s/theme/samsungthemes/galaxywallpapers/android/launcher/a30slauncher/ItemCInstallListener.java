@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemCInstallListener extends InstallFromStoreListener {
     ItemCInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher7);
+        super(listener.themes, listener.themes.cLauncher);
     }
 }

@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemChitaInstallListener extends InstallFromStoreListener {
     ItemChitaInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher8);
+        super(listener.themes, listener.themes.chitaLauncher);
     }
 }

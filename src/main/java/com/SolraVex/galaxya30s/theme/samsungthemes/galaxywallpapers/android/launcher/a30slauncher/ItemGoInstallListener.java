@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemGoInstallListener extends InstallFromStoreListener {
     ItemGoInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher9);
+        super(listener.themes, listener.themes.goLauncher);
     }
 }

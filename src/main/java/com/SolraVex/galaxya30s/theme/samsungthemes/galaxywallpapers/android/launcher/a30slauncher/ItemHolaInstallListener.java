@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemHolaInstallListener extends InstallFromStoreListener {
     ItemHolaInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher10);
+        super(listener.themes, listener.themes.holaLauncher);
     }
 }

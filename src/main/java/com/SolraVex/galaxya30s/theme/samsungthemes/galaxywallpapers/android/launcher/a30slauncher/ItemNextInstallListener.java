@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemNextInstallListener extends InstallFromStoreListener {
     ItemNextInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher4);
+        super(listener.themes, listener.themes.nextLauncher);
     }
 }

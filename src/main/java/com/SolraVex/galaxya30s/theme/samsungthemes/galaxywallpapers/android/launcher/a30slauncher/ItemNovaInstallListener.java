@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemNovaInstallListener extends InstallFromStoreListener {
     ItemNovaInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher3);
+        super(listener.themes, listener.themes.novaLauncher);
     }
 }

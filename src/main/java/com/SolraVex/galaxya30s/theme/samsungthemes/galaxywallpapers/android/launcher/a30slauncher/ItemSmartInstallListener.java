@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemSmartInstallListener extends InstallFromStoreListener {
     ItemSmartInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher5);
+        super(listener.themes, listener.themes.smartLauncher);
     }
 }

@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ItemSoloInstallListener extends InstallFromStoreListener {
     ItemSoloInstallListener(LauncherItemClickListener listener) {
-        super(listener.themes, listener.themes.launcher11);
+        super(listener.themes, listener.themes.soloLauncher);
     }
 }

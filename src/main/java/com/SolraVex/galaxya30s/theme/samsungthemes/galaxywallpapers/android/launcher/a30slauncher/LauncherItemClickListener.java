@@ -30,35 +30,35 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
         // Next, 6 C, 7 Chita, 8 GO, 9 Hola, 10 SOLO, 11 APUS. Reordering the list without changing
         // these branches applies a different launcher.
         if (position == 0) {
-            this.themes.launcher2 = LauncherHelper.apexLauncher();
-            // applyTheme's result goes into adsShownFlag. True means the theme was applied, so the
-            // handler returns without any dialog.
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher2, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.apexLauncher = LauncherHelper.apexLauncher();
+            // applyTheme's result goes into launcherInstalled. True means the theme was applied, so
+            // the handler returns without any dialog.
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.apexLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Apex launcher from Google play in order to apply this theme. Do you want to install Apex Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
             listener = new ItemApexInstallListener(this);
         } else if (position == 1) {
-            this.themes.launcher3 = LauncherHelper.novaLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher3, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.novaLauncher = LauncherHelper.novaLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.novaLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Nova launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
             listener = new ItemNovaInstallListener(this);
         } else if (position == 2) {
-            this.themes.launcher1 = LauncherHelper.adwLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher1, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.adwLauncher = LauncherHelper.adwLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.adwLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install ADW launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
             listener = new ItemAdwInstallListener(this);
         } else if (position == 3) {
-            this.themes.launcher5 = LauncherHelper.smartLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher5, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.smartLauncher = LauncherHelper.smartLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.smartLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             // This branch skips setCancelable. Because dialogBuilder is shared, it keeps whatever
@@ -66,65 +66,65 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Smart launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemSmartInstallListener(this);
         } else if (position == 4) {
-            this.themes.launcher6 = LauncherHelper.aviateLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher6, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.aviateLauncher = LauncherHelper.aviateLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.aviateLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Aviate launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemAviateInstallListener(this);
         } else if (position == 5) {
-            this.themes.launcher4 = LauncherHelper.nextLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher4, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.nextLauncher = LauncherHelper.nextLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.nextLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Next launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemNextInstallListener(this);
         } else if (position == 6) {
-            this.themes.launcher7 = LauncherHelper.cLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher7, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.cLauncher = LauncherHelper.cLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.cLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
             listener = new ItemCInstallListener(this);
         } else if (position == 7) {
-            this.themes.launcher8 = LauncherHelper.chitaLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher8, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.chitaLauncher = LauncherHelper.chitaLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.chitaLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?").setIcon(R.mipmap.launcher50).setCancelable(true);
             listener = new ItemChitaInstallListener(this);
         } else if (position == 8) {
-            this.themes.launcher9 = LauncherHelper.goLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher9, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.goLauncher = LauncherHelper.goLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.goLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemGoInstallListener(this);
         } else if (position == 9) {
-            this.themes.launcher10 = LauncherHelper.holaLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher10, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.holaLauncher = LauncherHelper.holaLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.holaLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemHolaInstallListener(this);
         } else if (position == 10) {
-            this.themes.launcher11 = LauncherHelper.soloLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher11, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.soloLauncher = LauncherHelper.soloLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.soloLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
             listener = new ItemSoloInstallListener(this);
         } else if (position == 11) {
-            this.themes.launcher12 = LauncherHelper.apusLauncher();
-            this.themes.adsShownFlag = LauncherHelper.applyTheme(this.themes.launcher12, this.themes, this.themes.getPackageName());
-            if (this.themes.adsShownFlag) {
+            this.themes.apusLauncher = LauncherHelper.apusLauncher();
+            this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.apusLauncher, this.themes, this.themes.getPackageName());
+            if (this.themes.launcherInstalled) {
                 return;
             }
             builder = this.themes.dialogBuilder.setTitle("Launcher not installed").setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?").setIcon(R.mipmap.launcher50);
