@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class AdwInstallListener extends InstallFromStoreListener {
     AdwInstallListener(AdwLauncherClickListener listener) {
-        super(listener.themes, listener.themes.apexLauncher);
+        super(listener.themes, listener.themes.adwLauncher);
     }
 }

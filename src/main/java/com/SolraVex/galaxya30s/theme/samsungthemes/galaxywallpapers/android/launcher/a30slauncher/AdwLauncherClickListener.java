@@ -19,8 +19,8 @@ class AdwLauncherClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Try to apply the theme; offer an install prompt when the launcher is missing
-        this.themes.apexLauncher = LauncherHelper.adwLauncher();
-        this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.apexLauncher, this.themes, this.themes.getPackageName());
+        this.themes.adwLauncher = LauncherHelper.adwLauncher();
+        this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.adwLauncher, this.themes, this.themes.getPackageName());
         if (!this.themes.launcherInstalled) {
             // Shown only when applyTheme returned false. "No" has a null listener, so it just
             // dismisses, and "Yes" hands off to AdwInstallListener.

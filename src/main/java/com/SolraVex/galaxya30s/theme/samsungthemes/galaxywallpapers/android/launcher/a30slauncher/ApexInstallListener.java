@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class ApexInstallListener extends InstallFromStoreListener {
     ApexInstallListener(ApexLauncherClickListener listener) {
-        super(listener.themes, listener.themes.novaLauncher);
+        super(listener.themes, listener.themes.apexLauncher);
     }
 }

@@ -18,8 +18,8 @@ class AviateLauncherApplyListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.smartLauncher = LauncherHelper.aviateLauncher();
-        owner.launcherInstalled = LauncherHelper.applyTheme(owner.smartLauncher, owner, owner.getPackageName());
+        owner.aviateLauncher = LauncherHelper.aviateLauncher();
+        owner.launcherInstalled = LauncherHelper.applyTheme(owner.aviateLauncher, owner, owner.getPackageName());
         if(!owner.launcherInstalled)
         {
             // The shared dialogBuilder is refilled with its title, message, icon and both buttons

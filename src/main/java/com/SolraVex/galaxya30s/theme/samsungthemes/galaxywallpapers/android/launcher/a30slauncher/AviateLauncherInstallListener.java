@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class AviateLauncherInstallListener extends InstallFromStoreListener {
     AviateLauncherInstallListener(AviateLauncherApplyListener listener) {
-        super(listener.owner, listener.owner.smartLauncher);
+        super(listener.owner, listener.owner.aviateLauncher);
     }
 }

@@ -3,8 +3,8 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
 /**
  * "Yes" of the C launcher's install prompt on ThemesApply.
  */
-class NovaLauncherInstallListener extends InstallFromStoreListener {
-    NovaLauncherInstallListener(NovaLauncherApplyListener listener) {
-        super(listener.owner, listener.owner.aviateLauncher);
+class CLauncherInstallListener extends InstallFromStoreListener {
+    CLauncherInstallListener(CLauncherApplyListener listener) {
+        super(listener.owner, listener.owner.cLauncher);
     }
 }

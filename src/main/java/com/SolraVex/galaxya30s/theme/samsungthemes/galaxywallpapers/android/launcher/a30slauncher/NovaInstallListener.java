@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class NovaInstallListener extends InstallFromStoreListener {
     NovaInstallListener(NovaLauncherClickListener listener) {
-        super(listener.themes, listener.themes.adwLauncher);
+        super(listener.themes, listener.themes.novaLauncher);
     }
 }

@@ -19,8 +19,8 @@ class NovaLauncherClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Try to apply the theme; offer an install prompt when the launcher is missing
-        this.themes.adwLauncher = LauncherHelper.novaLauncher();
-        this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.adwLauncher, this.themes, this.themes.getPackageName());
+        this.themes.novaLauncher = LauncherHelper.novaLauncher();
+        this.themes.launcherInstalled = LauncherHelper.applyTheme(this.themes.novaLauncher, this.themes, this.themes.getPackageName());
         if (!this.themes.launcherInstalled) {
             // Shown only when applyTheme returned false. "No" has a null listener, so it just
             // dismisses, and "Yes" hands off to NovaInstallListener.

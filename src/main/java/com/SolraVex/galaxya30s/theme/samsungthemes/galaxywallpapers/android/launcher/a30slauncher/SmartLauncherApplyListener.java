@@ -18,8 +18,8 @@ class SmartLauncherApplyListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.cheetahLauncher = LauncherHelper.smartLauncher();
-        owner.launcherInstalled = LauncherHelper.applyTheme(owner.cheetahLauncher, owner, owner.getPackageName());
+        owner.smartLauncher = LauncherHelper.smartLauncher();
+        owner.launcherInstalled = LauncherHelper.applyTheme(owner.smartLauncher, owner, owner.getPackageName());
         if(!owner.launcherInstalled)
         {
             // dialogBuilder is shared by the apply listeners. Title, message, icon and both

@@ -5,6 +5,6 @@ package com.SolraVex.galaxya30s.theme.samsungthemes.galaxywallpapers.android.lau
  */
 class SmartLauncherInstallListener extends InstallFromStoreListener {
     SmartLauncherInstallListener(SmartLauncherApplyListener listener) {
-        super(listener.owner, listener.owner.cheetahLauncher);
+        super(listener.owner, listener.owner.smartLauncher);
     }
 }

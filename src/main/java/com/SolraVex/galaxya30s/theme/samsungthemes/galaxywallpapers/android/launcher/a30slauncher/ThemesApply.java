@@ -48,7 +48,7 @@ public class ThemesApply extends AppCompatActivity {
      */
     Boolean launcherInstalled = false;
     PackageManager packageManager;
-    Launcher soloLauncher, apusLauncher, holaLauncher, goLauncher, chitahLauncher, apexLauncher, novaLauncher, adwLauncher, cheetahLauncher, smartLauncher, aviateLauncher;
+    Launcher soloLauncher, apusLauncher, holaLauncher, goLauncher, chitahLauncher, adwLauncher, apexLauncher, novaLauncher, smartLauncher, aviateLauncher, cLauncher;
 
     LinearLayout soloLayout, apusLayout, holaLayout, goLayout, chitahLayout, apexLayout, novaLayout, adwLayout, smartLayout, aviateLayout, clancherLayout;
     TextView novaInstallStatus, adwInstallStatus, cheetahInstallStatus, smartInstallStatus, yahooInstallStatus, cInstallStatus, soloInstallStatus, goInstallStatus, holaInstallStatus, apusInstallStatus, apexInstallStatus;
@@ -329,7 +329,7 @@ public class ThemesApply extends AppCompatActivity {
         adwLayout.setOnClickListener(new AdwLauncherClickListener(this));
         smartLayout.setOnClickListener(new SmartLauncherApplyListener(this));
         aviateLayout.setOnClickListener(new AviateLauncherApplyListener(this));
-        clancherLayout.setOnClickListener(new NovaLauncherApplyListener(this));
+        clancherLayout.setOnClickListener(new CLauncherApplyListener(this));
 
     }
 
