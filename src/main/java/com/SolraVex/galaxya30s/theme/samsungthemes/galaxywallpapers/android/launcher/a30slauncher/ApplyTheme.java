@@ -81,14 +81,14 @@ public class ApplyTheme extends Activity {
     Boolean launcherInstalled = false;
 
     /**
-     * Fills R.id.ads_framelayout through NativeAdListener2. adsLayout stays null until this runs.
+     * Fills R.id.ads_framelayout through TopNativeAdListener. adsLayout stays null until this runs.
      * Both slots request the same unit string, R.string.ads_native.
      */
     private void loadTopAd (){
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
         adsLayout = (FrameLayout)findViewById(R.id.ads_framelayout);
 
-        builder.forUnifiedNativeAd(new NativeAdListener2(this));
+        builder.forUnifiedNativeAd(new TopNativeAdListener(this));
 
         NativeAdOptions adOptions = new NativeAdOptions.Builder()
                 .setVideoOptions(new VideoOptions.Builder()
@@ -99,7 +99,7 @@ public class ApplyTheme extends Activity {
         // not reach the built loader. Every request passes the same fixed string to
         // addTestDevice().
         builder.withNativeAdOptions(adOptions)
-                .withAdListener(new BottomBannerAdListener(this)).build().loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build());
+                .withAdListener(new TopAdVisibilityListener(this)).build().loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build());
 
     }
 
@@ -118,7 +118,7 @@ public class ApplyTheme extends Activity {
                         .build()).build();
 
         builder.withNativeAdOptions(adOptions)
-                .withAdListener(new TopBannerAdListener(this)).build().loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build());
+                .withAdListener(new BottomAdVisibilityListener(this)).build().loadAd(new AdRequest.Builder().addTestDevice("A86A0D556F68465C49063589837FCF98").build());
 
 
     }
@@ -215,7 +215,7 @@ public class ApplyTheme extends Activity {
             VideoController mVideoController = nativeAd.getVideoController();
 
             if (mVideoController.hasVideoContent()) {
-                mVideoController.setVideoLifecycleCallbacks(new VideoLifecycleListener2(this));
+                mVideoController.setVideoLifecycleCallbacks(new ApplyThemeVideoCallback(this));
             }
 
     }

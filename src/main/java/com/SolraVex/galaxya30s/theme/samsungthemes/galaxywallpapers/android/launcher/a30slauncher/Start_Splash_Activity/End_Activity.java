@@ -32,7 +32,7 @@ public class End_Activity extends Activity {
         bannerAdView.setAdListener(new EndBannerAdListener(this));
         bannerAdView.loadAd(new AdRequest.Builder().build());
         adView = findViewById(R.id.adView);
-        adView.setAdListener(new EndInterstitialAdListener(this));
+        adView.setAdListener(new EndSecondBannerAdListener(this));
         adView.loadAd(new AdRequest.Builder().build());
 
         new AdLoader.Builder(this, getString(R.string.ads_native))

@@ -5,13 +5,13 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Banner listener for ApplyTheme that makes adsLayout visible once the ad loads. Failed loads
- * leave it unchanged.
+ * Listener of ApplyTheme's top native ad that makes adsLayout visible once the ad loads. Failed
+ * loads leave it unchanged.
  */
-class BottomBannerAdListener extends AdListener {
+class TopAdVisibilityListener extends AdListener {
     final ApplyTheme themes;
 
-    BottomBannerAdListener(ApplyTheme applyTheme) {
+    TopAdVisibilityListener(ApplyTheme applyTheme) {
         this.themes = applyTheme;
     }
 

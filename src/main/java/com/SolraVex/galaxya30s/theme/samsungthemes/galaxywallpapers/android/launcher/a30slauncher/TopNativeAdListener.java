@@ -9,10 +9,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 /**
  * Same flow as BottomNativeAdListener, but for ads_framelayout and the nativeAd1 field.
  */
-class NativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+class TopNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final ApplyTheme themes;
 
-    NativeAdListener2(ApplyTheme applyTheme) {
+    TopNativeAdListener(ApplyTheme applyTheme) {
         this.themes = applyTheme;
     }
 

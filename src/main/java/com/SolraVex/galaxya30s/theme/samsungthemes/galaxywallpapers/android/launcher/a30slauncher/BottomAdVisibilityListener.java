@@ -5,13 +5,13 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Banner listener for ApplyTheme. Load failures are ignored, so adsLayout1 keeps its current
- * visibility.
+ * Listener of ApplyTheme's bottom native ad. Load failures are ignored, so adsLayout1 keeps its
+ * current visibility.
  */
-class TopBannerAdListener extends AdListener {
+class BottomAdVisibilityListener extends AdListener {
     final ApplyTheme themes;
 
-    TopBannerAdListener(ApplyTheme applyTheme) {
+    BottomAdVisibilityListener(ApplyTheme applyTheme) {
         this.themes = applyTheme;
     }
 

@@ -5,10 +5,10 @@ import com.google.android.gms.ads.VideoController;
 /**
  * Video callbacks for ApplyTheme. The only override defers entirely to the superclass.
  */
-class VideoLifecycleListener2 extends VideoController.VideoLifecycleCallbacks {
+class ApplyThemeVideoCallback extends VideoController.VideoLifecycleCallbacks {
     final ApplyTheme themes;
 
-    VideoLifecycleListener2(ApplyTheme applyTheme) {
+    ApplyThemeVideoCallback(ApplyTheme applyTheme) {
         this.themes = applyTheme;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
-class EndInterstitialAdListener extends AdListener {
+class EndSecondBannerAdListener extends AdListener {
     final End_Activity activity;
 
-    EndInterstitialAdListener(End_Activity activity) {
+    EndSecondBannerAdListener(End_Activity activity) {
         this.activity = activity;
     }
 
