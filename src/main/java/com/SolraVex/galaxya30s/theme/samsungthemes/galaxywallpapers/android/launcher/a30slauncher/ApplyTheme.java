@@ -21,7 +21,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -86,7 +85,7 @@ public class ApplyTheme extends Activity {
      */
     private void loadTopAd (){
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
-        adsLayout = (FrameLayout)findViewById(R.id.ads_framelayout);
+        adsLayout = findViewById(R.id.ads_framelayout);
 
         builder.forUnifiedNativeAd(new TopNativeAdListener(this));
 
@@ -108,7 +107,7 @@ public class ApplyTheme extends Activity {
      */
     private void loadBottomAd (){
         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
-        adsLayout1 = (FrameLayout)findViewById(R.id.ads_framelayout1);
+        adsLayout1 = findViewById(R.id.ads_framelayout1);
 
         builder.forUnifiedNativeAd(new BottomNativeAdListener(this));
 
@@ -149,7 +148,7 @@ public class ApplyTheme extends Activity {
      * below with the widget type each cast expects.
      */
     public void populateNativeAdView (UnifiedNativeAd nativeAd, UnifiedNativeAdView adView){
-        adView.setMediaView((MediaView)adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
@@ -233,27 +232,27 @@ public class ApplyTheme extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, which otherwise return null.
         setContentView(R.layout.activity_apply_theme);
-        apexStatus = (TextView) findViewById(R.id.apexinstall);
-        cName = (TextView) findViewById(R.id.ctext);
-        novaName = (TextView) findViewById(R.id.novatext);
-        adwName = (TextView) findViewById(R.id.adwtext);
-        cheetahName = (TextView) findViewById(R.id.cheetahtext);
-        smartName = (TextView) findViewById(R.id.smarthtext);
-        yahooName = (TextView) findViewById(R.id.yahootext);
-        soloName = (TextView) findViewById(R.id.solotext);
-        goName = (TextView) findViewById(R.id.gotext);
-        holaName = (TextView) findViewById(R.id.holatext);
-        apusName = (TextView) findViewById(R.id.apustext);
-        novaInstallStatus = (TextView) findViewById(R.id.novatextinstall);
-        adwInstallStatus = (TextView) findViewById(R.id.adwtextinstall);
-        cheetahInstallStatus = (TextView) findViewById(R.id.cheetahtextinstall);
-        smartInstallStatus = (TextView) findViewById(R.id.smarthtextinstall);
-        yahooInstallStatus = (TextView) findViewById(R.id.yahootextinstall);
-        cLauncherInstallStatus = (TextView) findViewById(R.id.ctextinstall);
-        soloInstallStatus = (TextView) findViewById(R.id.solotextinstall);
-        goInstallStatus = (TextView) findViewById(R.id.gotextinstall);
-        holaInstallStatus = (TextView) findViewById(R.id.holatextinstall);
-        apusInstallStatus = (TextView) findViewById(R.id.apustextinstall);
+        apexStatus = findViewById(R.id.apexinstall);
+        cName = findViewById(R.id.ctext);
+        novaName = findViewById(R.id.novatext);
+        adwName = findViewById(R.id.adwtext);
+        cheetahName = findViewById(R.id.cheetahtext);
+        smartName = findViewById(R.id.smarthtext);
+        yahooName = findViewById(R.id.yahootext);
+        soloName = findViewById(R.id.solotext);
+        goName = findViewById(R.id.gotext);
+        holaName = findViewById(R.id.holatext);
+        apusName = findViewById(R.id.apustext);
+        novaInstallStatus = findViewById(R.id.novatextinstall);
+        adwInstallStatus = findViewById(R.id.adwtextinstall);
+        cheetahInstallStatus = findViewById(R.id.cheetahtextinstall);
+        smartInstallStatus = findViewById(R.id.smarthtextinstall);
+        yahooInstallStatus = findViewById(R.id.yahootextinstall);
+        cLauncherInstallStatus = findViewById(R.id.ctextinstall);
+        soloInstallStatus = findViewById(R.id.solotextinstall);
+        goInstallStatus = findViewById(R.id.gotextinstall);
+        holaInstallStatus = findViewById(R.id.holatextinstall);
+        apusInstallStatus = findViewById(R.id.apustextinstall);
 
         // The ad loads run asynchronously, so starting them first does not hold up the launcher
         // scan.
@@ -371,7 +370,7 @@ public class ApplyTheme extends Activity {
 
 
         context = this;
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         packageManager = getPackageManager();
 
 

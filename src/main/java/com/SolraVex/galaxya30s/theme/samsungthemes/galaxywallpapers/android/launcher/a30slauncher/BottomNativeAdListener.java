@@ -25,7 +25,7 @@ class BottomNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedL
         }
         // Stored before the view is built so the next load can reach this ad through nativeAd2.
         this.themes.nativeAd2 = unifiedNativeAd;
-        FrameLayout layout = (FrameLayout) this.themes.findViewById(R.id.ads_framelayout1);
+        FrameLayout layout = this.themes.findViewById(R.id.ads_framelayout1);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) this.themes.getLayoutInflater().inflate(R.layout.native_ads, null);
         this.themes.populateNativeAdView(unifiedNativeAd, adView);
         // Old views are cleared first so the frame holds only the newest ad view.

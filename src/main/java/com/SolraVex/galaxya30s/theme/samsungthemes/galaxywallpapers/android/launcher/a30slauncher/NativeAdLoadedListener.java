@@ -25,7 +25,7 @@ class NativeAdLoadedListener implements com.google.android.gms.ads.formats.Unifi
             owner.adLoadedNativeAd.destroy();
 
         owner.adLoadedNativeAd = unifiednativead;
-        FrameLayout framelayout1 = (FrameLayout)owner.findViewById(R.id.ads_framelayout);
+        FrameLayout framelayout1 = owner.findViewById(R.id.ads_framelayout);
         // The view is inflated without a parent, so the root's layout_ attributes are dropped and
         // FrameLayout's defaults apply.
         UnifiedNativeAdView unifiednativeadview = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(R.layout.native_ads, null);

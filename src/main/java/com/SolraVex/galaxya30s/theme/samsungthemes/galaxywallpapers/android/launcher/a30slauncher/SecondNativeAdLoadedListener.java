@@ -22,7 +22,7 @@ class SecondNativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdL
         if(owner.secondNativeAd != null)
             owner.secondNativeAd.destroy();
         owner.secondNativeAd = unifiednativead;
-        FrameLayout framelayout = (FrameLayout)owner.findViewById(R.id.ads_framelayout1);
+        FrameLayout framelayout = owner.findViewById(R.id.ads_framelayout1);
         // The view is inflated without a parent, so the root's layout_ attributes are ignored and
         // FrameLayout's default layout params apply.
         UnifiedNativeAdView unifiednativeadview = (UnifiedNativeAdView)owner.getLayoutInflater().inflate(R.layout.native_ads, null);

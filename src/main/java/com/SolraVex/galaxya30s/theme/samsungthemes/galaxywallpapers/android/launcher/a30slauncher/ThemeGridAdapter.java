@@ -70,7 +70,7 @@ public class ThemeGridAdapter extends BaseAdapter{
                     false);
         }         
         
-        TextView name = (TextView) gridItem
+        TextView name = gridItem
                 .findViewById(R.id.grid_item_label);
         // The label is the name plus " Launcher", e.g. "Nova" becomes "Nova Launcher".
         name.setText(themeNames[position]+" Launcher");
@@ -80,7 +80,7 @@ public class ThemeGridAdapter extends BaseAdapter{
         System.out.println("Position: "+position);
 
         System.out.println("Launch Pos: "+themeNames[position]);
-        ImageView screen = (ImageView) gridItem.findViewById(R.id.grid_item_image); 
+        ImageView screen = gridItem.findViewById(R.id.grid_item_image); 
         
         String imagenname = themeNames[position];
         

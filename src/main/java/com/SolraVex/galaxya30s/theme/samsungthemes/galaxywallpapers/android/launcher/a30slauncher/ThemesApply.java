@@ -61,7 +61,7 @@ public class ThemesApply extends AppCompatActivity {
              */
             private void loadTopNativeAd() {
                 AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
-                adFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout);
+                adFrameLayout = findViewById(R.id.ads_framelayout);
                 builder.forUnifiedNativeAd(new NativeAdLoadedListener(this));
                 VideoOptions videoOptions = new VideoOptions.Builder()
                         .setStartMuted(true)
@@ -79,7 +79,7 @@ public class ThemesApply extends AppCompatActivity {
                      */
                     private void loadBottomNativeAd() {
                         AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.ads_native));
-                        secondAdFrameLayout = (FrameLayout) findViewById(R.id.ads_framelayout1);
+                        secondAdFrameLayout = findViewById(R.id.ads_framelayout1);
                         builder.forUnifiedNativeAd(new SecondNativeAdLoadedListener(this));
                         VideoOptions videoOptions = new VideoOptions.Builder()
                                 .setStartMuted(true)
@@ -186,29 +186,29 @@ public class ThemesApply extends AppCompatActivity {
 
 
 
-        novaInstallStatus = (TextView) findViewById(R.id.novatextinstall);
-        adwInstallStatus = (TextView) findViewById(R.id.adwtextinstall);
-        cheetahInstallStatus = (TextView) findViewById(R.id.cheetahtextinstall);
-        smartInstallStatus = (TextView) findViewById(R.id.smarthtextinstall);
-        yahooInstallStatus = (TextView) findViewById(R.id.yahootextinstall);
-        cInstallStatus = (TextView) findViewById(R.id.ctextinstall);
-        soloInstallStatus = (TextView) findViewById(R.id.solotextinstall);
-        goInstallStatus = (TextView) findViewById(R.id.gotextinstall);
-        holaInstallStatus = (TextView) findViewById(R.id.holatextinstall);
-        apusInstallStatus = (TextView) findViewById(R.id.apustextinstall);
+        novaInstallStatus = findViewById(R.id.novatextinstall);
+        adwInstallStatus = findViewById(R.id.adwtextinstall);
+        cheetahInstallStatus = findViewById(R.id.cheetahtextinstall);
+        smartInstallStatus = findViewById(R.id.smarthtextinstall);
+        yahooInstallStatus = findViewById(R.id.yahootextinstall);
+        cInstallStatus = findViewById(R.id.ctextinstall);
+        soloInstallStatus = findViewById(R.id.solotextinstall);
+        goInstallStatus = findViewById(R.id.gotextinstall);
+        holaInstallStatus = findViewById(R.id.holatextinstall);
+        apusInstallStatus = findViewById(R.id.apustextinstall);
 
-        apexInstallStatus = (TextView) findViewById(R.id.apexinstall);
+        apexInstallStatus = findViewById(R.id.apexinstall);
 
-        novaTextView = (TextView) findViewById(R.id.novatext);
-        adwTextView = (TextView) findViewById(R.id.adwtext);
-        cheetahTextView = (TextView) findViewById(R.id.cheetahtext);
-        smartTextView = (TextView) findViewById(R.id.smarthtext);
-        yahooTextView = (TextView) findViewById(R.id.yahootext);
-        cTextView = (TextView) findViewById(R.id.ctext);
-        soloTextView = (TextView) findViewById(R.id.solotext);
-        goTextView = (TextView) findViewById(R.id.gotext);
-        holaTextView = (TextView) findViewById(R.id.holatext);
-        apusTextView = (TextView) findViewById(R.id.apustext);
+        novaTextView = findViewById(R.id.novatext);
+        adwTextView = findViewById(R.id.adwtext);
+        cheetahTextView = findViewById(R.id.cheetahtext);
+        smartTextView = findViewById(R.id.smarthtext);
+        yahooTextView = findViewById(R.id.yahootext);
+        cTextView = findViewById(R.id.ctext);
+        soloTextView = findViewById(R.id.solotext);
+        goTextView = findViewById(R.id.gotext);
+        holaTextView = findViewById(R.id.holatext);
+        apusTextView = findViewById(R.id.apustext);
 
         // The ad frames exist once the layout is inflated. Ad results arrive later, through the
         // listeners.
@@ -280,7 +280,7 @@ public class ThemesApply extends AppCompatActivity {
             apusInstallStatus.setText("not installed");
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_2);
+        AdView mAdView = findViewById(R.id.adView_2);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -288,17 +288,17 @@ public class ThemesApply extends AppCompatActivity {
 
         packageManager = getPackageManager();
 
-        apexLayout = (LinearLayout) findViewById(R.id.apex);
-        novaLayout = (LinearLayout) findViewById(R.id.nova);
-        adwLayout = (LinearLayout) findViewById(R.id.adw);
-        smartLayout = (LinearLayout) findViewById(R.id.smart);
-        aviateLayout = (LinearLayout) findViewById(R.id.aviate);
-        clancherLayout = (LinearLayout) findViewById(R.id.clancher);
-        chitahLayout = (LinearLayout) findViewById(R.id.chitah);
-        goLayout = (LinearLayout) findViewById(R.id.go);
-        holaLayout = (LinearLayout) findViewById(R.id.hola);
-        soloLayout = (LinearLayout) findViewById(R.id.solo);
-        apusLayout = (LinearLayout) findViewById(R.id.apus);
+        apexLayout = findViewById(R.id.apex);
+        novaLayout = findViewById(R.id.nova);
+        adwLayout = findViewById(R.id.adw);
+        smartLayout = findViewById(R.id.smart);
+        aviateLayout = findViewById(R.id.aviate);
+        clancherLayout = findViewById(R.id.clancher);
+        chitahLayout = findViewById(R.id.chitah);
+        goLayout = findViewById(R.id.go);
+        holaLayout = findViewById(R.id.hola);
+        soloLayout = findViewById(R.id.solo);
+        apusLayout = findViewById(R.id.apus);
 
 
         /* Show dialog for user to select supported launcher */

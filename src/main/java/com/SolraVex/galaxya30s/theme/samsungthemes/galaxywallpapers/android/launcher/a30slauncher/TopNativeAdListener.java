@@ -24,7 +24,7 @@ class TopNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedList
         }
         // Stored before the view is built so the next load can reach this ad through nativeAd1.
         this.themes.nativeAd1 = unifiedNativeAd;
-        FrameLayout layout = (FrameLayout) this.themes.findViewById(R.id.ads_framelayout);
+        FrameLayout layout = this.themes.findViewById(R.id.ads_framelayout);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) this.themes.getLayoutInflater().inflate(R.layout.native_ads, null);
         this.themes.populateNativeAdView(unifiedNativeAd, adView);
         // Old views are cleared first so the frame holds only the newest ad view.
