@@ -12,7 +12,6 @@ class AdVisibilityListener extends AdListener {
     final ThemesApply owner;
 
     AdVisibilityListener(ThemesApply themesapply) {
-        super();
         owner = themesapply;
     }
 

@@ -127,8 +127,8 @@ public class ApplyTheme extends Activity {
         // There is one result per launchable activity, so a package with several such activities
         // is listed more than once. Callers only use contains(), so duplicates do no harm. An
         // empty result makes every launcher read "not installed".
-        Intent i = new Intent("android.intent.action.MAIN", null);
-        i.addCategory("android.intent.category.LAUNCHER");
+        Intent i = new Intent(Intent.ACTION_MAIN, null);
+        i.addCategory(Intent.CATEGORY_LAUNCHER);
         i.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
 
         List<ResolveInfo> appList = getPackageManager().queryIntentActivities(i, 0);
@@ -169,8 +169,7 @@ public class ApplyTheme extends Activity {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            Button button = ((Button) adView.getCallToActionView());
-            button.setText(nativeAd.getCallToAction());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (nativeAd.getIcon() == null) {
             // Only the icon uses GONE, so its space collapses. The other assets use INVISIBLE and

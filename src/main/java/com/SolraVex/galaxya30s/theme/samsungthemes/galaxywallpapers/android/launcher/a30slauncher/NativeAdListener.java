@@ -7,7 +7,6 @@ import com.google.android.gms.ads.AdListener;
 class NativeAdListener extends AdListener {
     final ThemesApply themesApply;
     NativeAdListener(ThemesApply themesApply) {
-        super();
         this.themesApply = themesApply;
     }
     @Override

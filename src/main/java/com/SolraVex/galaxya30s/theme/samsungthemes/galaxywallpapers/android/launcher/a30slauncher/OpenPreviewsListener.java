@@ -25,8 +25,7 @@ class OpenPreviewsListener implements android.view.View.OnClickListener {
             activity.interstitialAd.setAdListener(new PreviewsAdListener(this));
         }
         else {
-            AdRequest adrequest = (new AdRequest.Builder()).build();
-            activity.interstitialAd.loadAd(adrequest);
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, AllPreviewsActivity.class);
             // The value 1 separates this entry from OpenPreviewsTwoListener, which sends 2 under
             // the same key.

@@ -14,14 +14,12 @@ class OpenPreviewsTwoAdListener extends AdListener{
     final OpenPreviewsTwoListener owner;
 
     OpenPreviewsTwoAdListener(OpenPreviewsTwoListener listener) {
-        super();
         owner = listener;
     }
 
     @Override
     public void onAdClosed(){
-        AdRequest adrequest = (new AdRequest.Builder()).build();
-        owner.activity.interstitialAd.loadAd(adrequest);
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent = new Intent(owner.activity, AllPreviewsActivity.class);
         intent.putExtra("check", 2);
         owner.activity.startActivity(intent);

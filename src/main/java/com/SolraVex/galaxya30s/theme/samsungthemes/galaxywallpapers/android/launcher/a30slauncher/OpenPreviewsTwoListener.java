@@ -24,8 +24,7 @@ class OpenPreviewsTwoListener implements android.view.View.OnClickListener {
             activity.interstitialAd.setAdListener(new OpenPreviewsTwoAdListener(this));
         }
         else {
-            AdRequest adrequest = (new AdRequest.Builder()).build();
-            activity.interstitialAd.loadAd(adrequest);
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent = new Intent(activity, AllPreviewsActivity.class);
             intent.putExtra("check", 2);
             activity.startActivity(intent);

@@ -14,15 +14,13 @@ class OpenWallpaperAdListener extends AdListener {
     final OpenWallpaperListener owner;
 
     OpenWallpaperAdListener(OpenWallpaperListener listener) {
-            super();
         owner = listener;
     }
 
 
     @Override
     public void onAdClosed(){
-        AdRequest adrequest = (new AdRequest.Builder()).build();
-        owner.activity.interstitialAd.loadAd(adrequest);
+        owner.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
         Intent intent1 = new Intent(owner.activity, SetAsWallpaper.class);
         owner.activity.startActivity(intent1);
     }

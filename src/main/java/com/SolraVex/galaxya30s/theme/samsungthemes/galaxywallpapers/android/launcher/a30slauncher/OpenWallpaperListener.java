@@ -26,8 +26,7 @@ class OpenWallpaperListener implements android.view.View.OnClickListener {
         }
         else
         {
-            AdRequest adrequest = (new AdRequest.Builder()).build();
-            activity.interstitialAd.loadAd(adrequest);
+            activity.interstitialAd.loadAd(new AdRequest.Builder().build());
             Intent intent1 = new Intent(activity, SetAsWallpaper.class);
             activity.startActivity(intent1);
         }

@@ -82,7 +82,6 @@ public class ThemeGridAdapter extends BaseAdapter{
         System.out.println("Launch Pos: "+themeNames[position]);
         ImageView screen = gridItem.findViewById(R.id.grid_item_image); 
         
-        String imagenname = themeNames[position];
         
         // The image is picked by exact, case-sensitive match against the names above. A name with
         // no branch sets no image, so a recycled cell keeps its previous picture.
